@@ -1,0 +1,165 @@
+package com.ixdatra.mathmate.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TimePicker;
+import android.widget.Toast;
+
+import data.TextTable;
+
+import com.ixdatra.R;
+
+/**
+ * Screen whose nine views each hide themselves when tapped; then the relay chain runs and one
+ * short toast is shown.
+ */
+public class TimePickerActivity extends Activity {
+
+    // The relay methods forward to one another; the chain started in onCreate ends in showTimePicker().
+    public void relayAlpha() { relayPi(); }
+
+    /**
+     * Every relay method in this class is used exactly once in the chain, so renaming or
+     * retargeting one link cuts off all the links after it.
+     */
+    public void relayBeta() { relayIota(); }
+
+    public void relayGamma() { relayMu(); }
+
+    public void relayDelta() { relayNu(); }
+
+    public void relayEpsilon() { relaySigma(); }
+
+    public void relayZeta() { relayEta(); }
+
+    public void relayEta() { relayBeta(); }
+
+    public void relayTheta() { relayLambda(); }
+
+    public void relayIota() { relayGamma(); }
+
+    /**
+     * Only relayTau calls this, and only as the last link of the chain.
+     */
+    public void showTimePicker() { TimePicker w = new TimePicker(this); w.setVisibility(View.VISIBLE); }
+
+    public void relayKappa() { relayZeta(); }
+
+    public void relayLambda() { relayRho(); }
+
+    public void relayMu() { relayTheta(); }
+
+    public void relayNu() { relayOmicron(); }
+
+    public void relayXi() { relayAlpha(); }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must be the first call; skipping it makes the framework throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_ezrlerukwb);
+        // All nine ids must be present in the layout just set. A missing one makes findViewById
+        // return null and the next line throw.
+        final View w1 = findViewById(R.id.zqymgfwpat);
+        w1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE rather than GONE keeps the layout space, so the other views keep their
+                // positions. Once hidden, the view receives no further clicks.
+                w1.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w2 = findViewById(R.id.lkkqzujrvj);
+        w2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w2.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w3 = findViewById(R.id.ducnznylxp);
+        w3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w3.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w4 = findViewById(R.id.ayosuzjnxk);
+        w4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w4.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w5 = findViewById(R.id.csqkxootfm);
+        w5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w5.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w6 = findViewById(R.id.jdycbwystu);
+        w6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w6.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w7 = findViewById(R.id.yjwyycsoqm);
+        w7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w7.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w8 = findViewById(R.id.indnlbzjcr);
+        w8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w8.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View w9 = findViewById(R.id.yyurozcjes);
+        w9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                w9.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Nineteen hops: relayKappa, relayZeta, relayEta, relayBeta, relayIota, relayGamma,
+        // relayMu, relayTheta, relayLambda, relayRho, relayEpsilon, relaySigma, relayXi,
+        // relayAlpha, relayPi, relayDelta, relayNu, relayOmicron, relayTau, then showTimePicker.
+        // Pointing any link back to an earlier one would recurse without end.
+        relayKappa();
+        TextTable vCfg = new TextTable();
+        vCfg.first = "aD5KusYV93ZhFRGdkmIsxlOZTL30sriZMvPwWpCD9oKRMUqayQAnyjgu";
+        vCfg.second = "UBN";
+        vCfg.third = "ZtLRVbEJ2m6AIfazpuxGoHdc4ZinmAQGmtWfkCz9xNisnH16hZbTfqYyOYKRtCg2O4F8c4OhlkayiZvpGISGpTl";
+        vCfg.fourth = "qgo1gjhyR3V0ZkCBvTivhLSU21Vqwzi4sAiCC4cJpOE2kkRamQsO69oMwqluPo44DbHHlZ93GlZ";
+        vCfg.fifth = "3x7NLzVVyQMRN74wZHykGAqOslWGjgJJar5nWme";
+        vCfg.sixth = "0quI1NAeynnx8dwDgTFsG94B3MKoO5sEMLBvJ8Ci5QNcW0RhMaQbKYrjKkC6p9Z1WU6x4lNN45rzg0R5";
+        vCfg.seventh = "g8GlsGZT4OoaC0mfCmiztzKrKL8HggBHM7xhh7Y9NQJetfjDTqZG2bSImK";
+        vCfg.eighth = "UJnSruCoULfbIhul1SIAdH4zZPH07mMh575BfBZ3";
+        vCfg.ninth = "pBZLpNLUYr4invOV6M0cuw9CD8AKszZqYoFwd3V";
+        vCfg.tenth = "qOZDS2I6fBGdzVz0GJqFbohmqZQEaM5b0gDnQjPFTBpUKxHb4GFqD6HmMJ5Re2xYl96Uru6nigb";
+        vCfg.eleventh = "J7JaNHtHmkjIZEdVzGSgNmq8SvEOUsaN1ugKfcCy4cg4oxe";
+        vCfg.twelfth = "cjLxJRQCQiJYLhZD620MG6Ztn2TQsYvPEI4S22hBdKoOnbBZDSzOlC";
+        vCfg.thirteenth = "8LMbyzrefmSZM450igZIm6G";
+        vCfg.fourteenth = "EeLUAAPb0kSlbP3Gak7AM3M5fQapCcxjYOu6YM";
+        vCfg.fifteenth = "Mfp30Nt3QU2H5qwiN1Yh";
+        vCfg.sixteenth = "5Ski9IBYiKAiKu95qooFUrtrA6";
+        // Runs last in onCreate, after the synchronous chain has returned.
+        Toast.makeText(this, getString(R.string.fecflmnyid), Toast.LENGTH_SHORT).show();
+    }
+
+    public void relayOmicron() { relayTau(); }
+
+    public void relayPi() { relayDelta(); }
+
+    public void relayRho() { relayEpsilon(); }
+
+    public void relaySigma() { relayXi(); }
+
+    public void relayTau() { showTimePicker(); }
+
+}
