@@ -3,7 +3,9 @@
 // as the bridge does, handing a Promise or Callbacks that print what they get.
 package com.facebook.react;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.Json;
 import com.facebook.react.bridge.NativeModule;
@@ -12,6 +14,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.NativeViewHierarchyManager;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +85,25 @@ public final class HostBridge {
       answers.add(line);
     }
     return answers;
+  }
+
+  /**
+   * Makes the view that JS asks for by its manager's name, in the given activity, and gives it a
+   * React tag (its id) by which native modules find it.
+   */
+  public static View createView(Application application, Activity activity, String managerName) {
+    ReactInstanceManager manager =
+        ((ReactApplication) application).getReactNativeHost().getReactInstanceManager();
+    for (ViewManager viewManager : manager.getViewManagers()) {
+      if (viewManager.getName().equals(managerName)) {
+        View view = viewManager.createView(
+            new ThemedReactContext(manager.getCurrentReactContext(), activity));
+        view.setId(View.generateViewId());
+        NativeViewHierarchyManager.register(view);
+        return view;
+      }
+    }
+    throw new IllegalArgumentException("no view manager named " + managerName);
   }
 
   private static Callback printer(List<String> answers, String prefix) {
