@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Map;
 
+import app.AppContext;
+
 /**
  * Opens the app's route links, such as /activity/rn?pageTag=home, through ARouter.
  */
@@ -21,7 +23,7 @@ public final class RouterUtil {
         // ARouter takes its interceptor service only from routes found while it starts, which
         // this build (no route compiler) registers later, so links skip the interceptors; the app
         // declares none.
-        ARouter.getInstance().build(Uri.parse(url)).greenChannel().navigation();
+        ARouter.getInstance().build(Uri.parse(url)).greenChannel().navigation(AppContext.getContext());
     }
 
     public static String buildUrl(String path, Map<String, String> params) {
