@@ -22,7 +22,7 @@ class MyGlideModule : AppGlideModule() {
         registry: Registry
     ) {
         // 使用 OkHttp 作为 GlideUrl -> InputStream 的网络层
-        registry.y(
+        registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
             OkHttpLoaders.OkHttpUrlLoaderFactory(OkHttpClientProvider.provideClient())
