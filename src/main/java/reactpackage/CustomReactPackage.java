@@ -1,9 +1,14 @@
 package reactpackage;
 
+import com.ad.CloudAdManagerModule;
+import com.ad.DrawVideoAdViewManager;
+import com.ad.ExpressAdViewManager;
+import com.ad.SplashAdViewManager;
 import com.config.ConfigModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +21,16 @@ public class CustomReactPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new ConfigModule(reactContext));
+        modules.add(new CloudAdManagerModule(reactContext));
         return modules;
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        List<ViewManager> managers = new ArrayList<>();
+        managers.add(new SplashAdViewManager());
+        managers.add(new ExpressAdViewManager());
+        managers.add(new DrawVideoAdViewManager());
+        return managers;
     }
 }

@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowToast;
  * screen that opens with its views and toasts, writes a PNG of the last one (-Dpng), taps views
  * by id name (-Dclick=a,b), opens a push notification's payload as the app does
  * (-Dnotification='{"pushLandPage":"/activity/rn?pageTag=detail"}'), and calls a React Native module's method as JS does
- * (-Dcall=Config.getAllConfig -Dargs='[...]').
+ * (-Dcall=Config.getAllConfig -Dargs='[...]'), and makes a view manager's view in the shown screen as
+ * JS does (-Dview=SplashAdView -Dprops='{"adId":"x"}' -Dcommand=loadAd -Dwait=6000), printing the
+ * events it sends to JS.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +78,29 @@ public class Start {
       String[] parts = call.split("\\.", 2);
       System.out.println("== call " + call + " " + System.getProperty("args", "[]"));
       HostBridge.call(app, parts[0], parts[1], System.getProperty("args", "[]"));
+      settle(app);
+    }
+    String viewManager = System.getProperty("view", "");
+    if (!viewManager.isEmpty()) {
+      System.out.println("== view " + viewManager);
+      View view = HostBridge.createView(app, shown, viewManager);
+      ((ViewGroup) shown.findViewById(android.R.id.content)).addView(view,
+          new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
+      String props = System.getProperty("props", "");
+      if (!props.isEmpty()) {
+        System.out.println("== props " + props);
+        HostBridge.setProps(view, props);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      String command = System.getProperty("command", "");
+      if (!command.isEmpty()) {
+        System.out.println("== command " + command + " " + System.getProperty("commandArgs", "[]"));
+        HostBridge.command(view, command, System.getProperty("commandArgs", "[]"));
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(
+          java.time.Duration.ofMillis(Long.parseLong(System.getProperty("wait", "6000"))));
+      System.out.println("== " + HostBridge.events(app, view).size() + " events sent to JS by "
+          + viewManager + " #" + view.getId());
       settle(app);
     }
     String png = System.getProperty("png", "target/screen.png");

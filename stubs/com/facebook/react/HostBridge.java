@@ -1,6 +1,8 @@
 // Stand-in for React Native's host (com.facebook.react): the part of the host that JavaScript
 // drives. It calls a native module's @ReactMethod by module name, method name and JSON arguments,
-// as the bridge does, handing a Promise or Callbacks that print what they get.
+// as the bridge does, handing a Promise or Callbacks that print what they get. For native views it
+// makes a view manager's view, sets its props by their @ReactProp names from JSON, sends it a
+// command, and lists the events the view has sent to JS.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -17,11 +19,16 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.NativeViewHierarchyManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.annotations.ReactProp;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class HostBridge {
+  private static final Map<View, ViewManager> managers = new HashMap<>();
+
   private HostBridge() {}
 
   /** The React context of the application's host, its modules created. */
@@ -100,10 +107,86 @@ public final class HostBridge {
             new ThemedReactContext(manager.getCurrentReactContext(), activity));
         view.setId(View.generateViewId());
         NativeViewHierarchyManager.register(view);
+        managers.put(view, viewManager);
         return view;
       }
     }
     throw new IllegalArgumentException("no view manager named " + managerName);
+  }
+
+  /**
+   * Sets the view's props as JS does: each key of the JSON object goes to its manager's
+   * @ReactProp setter of that name, with the value converted to the setter's type.
+   */
+  public static void setProps(View view, String jsonProps) throws Exception {
+    ViewManager manager = manager(view);
+    ReadableMap props = (ReadableMap) Json.read(jsonProps);
+    for (Map.Entry<String, Object> prop : props.toHashMap().entrySet()) {
+      Method setter = null;
+      for (Method candidate : manager.getClass().getMethods()) {
+        ReactProp annotation = candidate.getAnnotation(ReactProp.class);
+        if (annotation != null && annotation.name().equals(prop.getKey())) {
+          setter = candidate;
+        }
+      }
+      if (setter == null) {
+        throw new IllegalArgumentException(manager.getName() + " has no @ReactProp " + prop.getKey());
+      }
+      Object converted = props.isNull(prop.getKey())
+          ? nullValue(setter.getAnnotation(ReactProp.class), setter.getParameterTypes()[1])
+          : convert((ReadableArray) Json.read("[" + Json.write(prop.getValue()) + "]"), 0,
+              setter.getParameterTypes()[1]);
+      setter.invoke(manager, view, converted);
+    }
+  }
+
+  /**
+   * Sends a command as JS does: by its name, given in the manager's commands map, or by its
+   * number.
+   */
+  public static void command(View view, String command, String jsonArgs) {
+    ViewManager manager = manager(view);
+    ReadableArray args = (ReadableArray) Json.read(jsonArgs == null ? "[]" : jsonArgs);
+    Map<String, Integer> commands = manager.getCommandsMap();
+    if (command.matches("\\d+")) {
+      manager.receiveCommand(view, Integer.parseInt(command), args);
+    } else if (commands != null && commands.containsKey(command)) {
+      manager.receiveCommand(view, command, args);
+    } else {
+      throw new IllegalArgumentException(manager.getName() + " has no command " + command);
+    }
+  }
+
+  /** The events the view has sent to JS so far, as printed ("RCTEventEmitter.receiveEvent [...]"). */
+  public static List<String> events(Application application, View view) {
+    List<String> events = new ArrayList<>();
+    for (String call : context(application).getJSCalls()) {
+      if (call.startsWith("RCTEventEmitter.receiveEvent [" + view.getId() + ",")) {
+        events.add(call);
+      }
+    }
+    return events;
+  }
+
+  private static ViewManager manager(View view) {
+    ViewManager manager = managers.get(view);
+    if (manager == null) {
+      throw new IllegalArgumentException("the view was not made by HostBridge.createView");
+    }
+    return manager;
+  }
+
+  private static Object nullValue(ReactProp prop, Class<?> type) {
+    if (type == boolean.class) {
+      return prop.defaultBoolean();
+    } else if (type == int.class) {
+      return prop.defaultInt();
+    } else if (type == double.class) {
+      return prop.defaultDouble();
+    } else if (type == float.class) {
+      return prop.defaultFloat();
+    }
+    return null;
   }
 
   private static Callback printer(List<String> answers, String prefix) {
