@@ -44,7 +44,9 @@ public class CloudSdk {
       }
       context = config.context.getApplicationContext();
       Log.i(TAG, "init " + config.projectName + " channel " + config.appChannelId
-          + " sdk " + config.openSdkVer);
+          + " sdk " + config.openSdkVer + " plugin optimization " + pluginLoadOptimization
+          + " user agent " + allowInitUserAgent + " click animations "
+          + java.util.Arrays.toString(clickViewAnimationTypes));
       if (config.callBack != null) {
         config.callBack.onSuccess();
       }
