@@ -1,5 +1,6 @@
 package reactpackage;
 
+import com.brinetec.ShareSdkModule;
 import com.config.ConfigModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
@@ -16,6 +17,7 @@ public class CustomReactPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new ConfigModule(reactContext));
+        modules.add(new ShareSdkModule(reactContext));
         return modules;
     }
 }
