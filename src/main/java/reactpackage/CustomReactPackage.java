@@ -5,6 +5,9 @@ import com.config.ConfigModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.lansario.ApsaraPlayerModule;
+import com.lansario.ApsaraPlayerViewManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +21,14 @@ public class CustomReactPackage implements ReactPackage {
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new ConfigModule(reactContext));
         modules.add(new ShareSdkModule(reactContext));
+        modules.add(new ApsaraPlayerModule(reactContext));
         return modules;
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        List<ViewManager> managers = new ArrayList<>();
+        managers.add(new ApsaraPlayerViewManager());
+        return managers;
     }
 }

@@ -5,6 +5,7 @@ package com.facebook.react;
 import android.app.Application;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.UIManagerModule;
 import com.facebook.react.uimanager.ViewManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,7 @@ public class ReactInstanceManager {
   public synchronized ReactApplicationContext getCurrentReactContext() {
     if (context == null) {
       context = new ReactApplicationContext(application);
+      context.registerNativeModule(new UIManagerModule(context));
       for (ReactPackage reactPackage : packages) {
         for (NativeModule module : reactPackage.createNativeModules(context)) {
           context.registerNativeModule(module);
