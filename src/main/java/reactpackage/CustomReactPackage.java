@@ -4,11 +4,14 @@ import com.ad.CloudAdManagerModule;
 import com.ad.DrawVideoAdViewManager;
 import com.ad.ExpressAdViewManager;
 import com.ad.SplashAdViewManager;
+import com.brinetec.ShareSdkModule;
 import com.config.ConfigModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.lansario.ApsaraPlayerModule;
+import com.lansario.ApsaraPlayerViewManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,8 @@ public class CustomReactPackage implements ReactPackage {
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new ConfigModule(reactContext));
         modules.add(new CloudAdManagerModule(reactContext));
+        modules.add(new ShareSdkModule(reactContext));
+        modules.add(new ApsaraPlayerModule(reactContext));
         return modules;
     }
 
@@ -31,6 +36,7 @@ public class CustomReactPackage implements ReactPackage {
         managers.add(new SplashAdViewManager());
         managers.add(new ExpressAdViewManager());
         managers.add(new DrawVideoAdViewManager());
+        managers.add(new ApsaraPlayerViewManager());
         return managers;
     }
 }
