@@ -1,0 +1,9 @@
+package com.veldatia.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The base of the app's fragments.
+ */
+public class BaseFragment extends Fragment {
+}
