@@ -16,6 +16,7 @@ public class CustomReactPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new ConfigModule(reactContext));
+        modules.add(new com.ixdatra.rn.NativeModule(reactContext));
         return modules;
     }
 }

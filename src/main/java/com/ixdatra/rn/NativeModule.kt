@@ -17,8 +17,8 @@ import com.lib.base.util.AppUtil
 import com.lib.base.util.GsonUtil
 import com.lib.base.util.PrefsUtil
 import com.ixdatra.jsbridge.BridgeInfo
-import com.ixdatra.jsbridge.BridgeWebActivity
-import com.ixdatra.jsbridge.WebConfig
+import com.veldatia.jsbridge.BridgeWebActivity
+import com.veldatia.jsbridge.WebConfig
 import com.ixdatra.os.ContextProvider
 import router.RouterUtil
 
