@@ -13,4 +13,9 @@ public interface ReactPackage {
   default List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     return Collections.emptyList();
   }
+
+  /** The host looks modules up through createNativeModules; a package may answer one by name. */
+  default NativeModule getModule(String name, ReactApplicationContext reactContext) {
+    return null;
+  }
 }

@@ -143,7 +143,7 @@ class UserCenterModule(reactContext: ReactApplicationContext?) :
   @ReactMethod
   fun pushNewBondedEmail() {
     doWithSdkInitVerify {
-      UserCenterSDK.getInstance().toModifyNicknameActivity()
+      UserCenterSDK.getInstance().toBindEmailActivity(currentActivity)
     }
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.react;
 
+import com.veldatia.UserCenterPackage;
+
 import java.util.ArrayList;
 
 /**
@@ -10,6 +12,9 @@ public class PackageList {
     }
 
     public ArrayList<ReactPackage> getPackages() {
-        return new ArrayList<>();
+        ArrayList<ReactPackage> packages = new ArrayList<>();
+        // sign-in
+        packages.add(new UserCenterPackage());
+        return packages;
     }
 }
