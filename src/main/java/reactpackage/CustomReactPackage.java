@@ -27,6 +27,7 @@ public class CustomReactPackage implements ReactPackage {
         modules.add(new CloudAdManagerModule(reactContext));
         modules.add(new ShareSdkModule(reactContext));
         modules.add(new ApsaraPlayerModule(reactContext));
+        modules.add(new com.ixdatra.rn.NativeModule(reactContext));
         return modules;
     }
 
