@@ -84,7 +84,7 @@ public class ProgressBarHelperActivity extends Activity {
 
         // INVISIBLE leaves the view's space in place. Because invisible views get no clicks, each
         // handler runs at most once per creation.
-        View uovtwckbczView = findViewById( R.id_2.uovtwckbcz);
+        View uovtwckbczView = findViewById( R.id.uovtwckbcz);
         uovtwckbczView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ProgressBarHelperActivity extends Activity {
             }
         });
 
-        View rwyyhlbypmView = findViewById( R.id_2.rwyyhlbypm);
+        View rwyyhlbypmView = findViewById( R.id.rwyyhlbypm);
         rwyyhlbypmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ProgressBarHelperActivity extends Activity {
             }
         });
 
-        View fruxukgchhView = findViewById( R.id_2.fruxukgchh);
+        View fruxukgchhView = findViewById( R.id.fruxukgchh);
         fruxukgchhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ProgressBarHelperActivity extends Activity {
             }
         });
 
-        View wtsiotbjfmView = findViewById( R.id_2.wtsiotbjfm);
+        View wtsiotbjfmView = findViewById( R.id.wtsiotbjfm);
         wtsiotbjfmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ProgressBarHelperActivity extends Activity {
             }
         });
 
-        View jidhtjzjakView = findViewById( R.id_2.jidhtjzjak);
+        View jidhtjzjakView = findViewById( R.id.jidhtjzjak);
         jidhtjzjakView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

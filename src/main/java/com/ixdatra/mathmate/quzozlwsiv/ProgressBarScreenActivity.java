@@ -82,7 +82,7 @@ public class ProgressBarScreenActivity extends Activity {
 
         // INVISIBLE keeps the view's space in the layout, unlike GONE. An invisible view receives
         // no clicks, so each handler fires at most once until the activity is recreated.
-        View mmaephsnvxView = findViewById( R.id_2.mmaephsnvx);
+        View mmaephsnvxView = findViewById( R.id.mmaephsnvx);
         mmaephsnvxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View tbjwmmnsgrView = findViewById( R.id_2.tbjwmmnsgr);
+        View tbjwmmnsgrView = findViewById( R.id.tbjwmmnsgr);
         tbjwmmnsgrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View gzbccuheepView = findViewById( R.id_2.gzbccuheep);
+        View gzbccuheepView = findViewById( R.id.gzbccuheep);
         gzbccuheepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View bhymhtssqbView = findViewById( R.id_2.bhymhtssqb);
+        View bhymhtssqbView = findViewById( R.id.bhymhtssqb);
         bhymhtssqbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View rtaggqqorzView = findViewById( R.id_2.rtaggqqorz);
+        View rtaggqqorzView = findViewById( R.id.rtaggqqorz);
         rtaggqqorzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View nfqndxwpmeView = findViewById( R.id_2.nfqndxwpme);
+        View nfqndxwpmeView = findViewById( R.id.nfqndxwpme);
         nfqndxwpmeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View sqqaukdwdaView = findViewById( R.id_2.sqqaukdwda);
+        View sqqaukdwdaView = findViewById( R.id.sqqaukdwda);
         sqqaukdwdaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View vixovyygviView = findViewById( R.id_2.vixovyygvi);
+        View vixovyygviView = findViewById( R.id.vixovyygvi);
         vixovyygviView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View psyrjctzvpView = findViewById( R.id_2.psyrjctzvp);
+        View psyrjctzvpView = findViewById( R.id.psyrjctzvp);
         psyrjctzvpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View iqxzwijsysView = findViewById( R.id_2.iqxzwijsys);
+        View iqxzwijsysView = findViewById( R.id.iqxzwijsys);
         iqxzwijsysView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View arsrnkoiwgView = findViewById( R.id_2.arsrnkoiwg);
+        View arsrnkoiwgView = findViewById( R.id.arsrnkoiwg);
         arsrnkoiwgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ProgressBarScreenActivity extends Activity {
             }
         });
 
-        View zjybjbqdwaView = findViewById( R.id_2.zjybjbqdwa);
+        View zjybjbqdwaView = findViewById( R.id.zjybjbqdwa);
         zjybjbqdwaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -98,7 +98,7 @@ public class TextViewHelperActivity extends Activity {
         // INVISIBLE keeps the view's layout space, unlike GONE, so siblings stay put. An invisible
         // view receives no touch events, and nothing here restores visibility, so the handler
         // fires at most once per creation.
-        View sahmbabebqView = findViewById( R.id_2.sahmbabebq);
+        View sahmbabebqView = findViewById( R.id.sahmbabebq);
         sahmbabebqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class TextViewHelperActivity extends Activity {
         });
 
         // The remaining blocks repeat that pattern, and each handler captures its own view.
-        View dqunnfrqgnView = findViewById( R.id_2.dqunnfrqgn);
+        View dqunnfrqgnView = findViewById( R.id.dqunnfrqgn);
         dqunnfrqgnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View hwwfqoywkwView = findViewById( R.id_2.hwwfqoywkw);
+        View hwwfqoywkwView = findViewById( R.id.hwwfqoywkw);
         hwwfqoywkwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View btyltmidhsView = findViewById( R.id_2.btyltmidhs);
+        View btyltmidhsView = findViewById( R.id.btyltmidhs);
         btyltmidhsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View htegebbxluView = findViewById( R.id_2.htegebbxlu);
+        View htegebbxluView = findViewById( R.id.htegebbxlu);
         htegebbxluView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View guahpblstcView = findViewById( R.id_2.guahpblstc);
+        View guahpblstcView = findViewById( R.id.guahpblstc);
         guahpblstcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View nnbjuwdyczView = findViewById( R.id_2.nnbjuwdycz);
+        View nnbjuwdyczView = findViewById( R.id.nnbjuwdycz);
         nnbjuwdyczView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View wpvgwhiaguView = findViewById( R.id_2.wpvgwhiagu);
+        View wpvgwhiaguView = findViewById( R.id.wpvgwhiagu);
         wpvgwhiaguView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View dmhqenyjowView = findViewById( R.id_2.dmhqenyjow);
+        View dmhqenyjowView = findViewById( R.id.dmhqenyjow);
         dmhqenyjowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View dhydigwluvView = findViewById( R.id_2.dhydigwluv);
+        View dhydigwluvView = findViewById( R.id.dhydigwluv);
         dhydigwluvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View poevbuojdaView = findViewById( R.id_2.poevbuojda);
+        View poevbuojdaView = findViewById( R.id.poevbuojda);
         poevbuojdaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View laawhrqaepView = findViewById( R.id_2.laawhrqaep);
+        View laawhrqaepView = findViewById( R.id.laawhrqaep);
         laawhrqaepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View tmzzlirxkyView = findViewById( R.id_2.tmzzlirxky);
+        View tmzzlirxkyView = findViewById( R.id.tmzzlirxky);
         tmzzlirxkyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View gqaylalrdrView = findViewById( R.id_2.gqaylalrdr);
+        View gqaylalrdrView = findViewById( R.id.gqaylalrdr);
         gqaylalrdrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class TextViewHelperActivity extends Activity {
             }
         });
 
-        View kmwwkapygnView = findViewById( R.id_2.kmwwkapygn);
+        View kmwwkapygnView = findViewById( R.id.kmwwkapygn);
         kmwwkapygnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

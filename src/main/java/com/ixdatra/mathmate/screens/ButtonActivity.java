@@ -9,12 +9,17 @@ import android.widget.Toast;
 import config.ButtonConfig;
 
 import com.ixdatra.R;
+import data.ButtonScreenData;
 
+/**
+ * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ */
 public class ButtonActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_button);
+        {
         // The chain goes D, F, G, C, E, B, A, I, H, K and ends in showButton. It completes before
         // the config is filled and the toast is shown.
         buttonChainD();
@@ -36,6 +41,57 @@ public class ButtonActivity extends Activity {
 
         // This toast is shown again every time onCreate runs, including after recreation.
         Toast.makeText(this, getString(R.string.button_toast), Toast.LENGTH_SHORT).show();
+        }
+        {
+        final View relayToButtonOneView = findViewById(R.id.uyxusdsgmu);
+        relayToButtonOneView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 4 is View.INVISIBLE. The view keeps its space and stops taking clicks; all six
+                // views behave this way.
+                relayToButtonOneView.setVisibility(4);
+            }
+        });
+        final View relayToButtonTwoView = findViewById(R.id.efwtkwozho);
+        relayToButtonTwoView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                relayToButtonTwoView.setVisibility(4);
+            }
+        });
+        final View relayToButtonThreeView = findViewById(R.id.xziehcmkcz);
+        relayToButtonThreeView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                relayToButtonThreeView.setVisibility(4);
+            }
+        });
+        final View relayToButtonFourView = findViewById(R.id.kflcvikzyw);
+        relayToButtonFourView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                relayToButtonFourView.setVisibility(4);
+            }
+        });
+        final View relayToButtonFiveView = findViewById(R.id.hnnodlkake);
+        relayToButtonFiveView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                relayToButtonFiveView.setVisibility(4);
+            }
+        });
+        final View relayToButtonSixView = findViewById(R.id.lyyyvcpjxa);
+        relayToButtonSixView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                relayToButtonSixView.setVisibility(4);
+            }
+        });
+        // This walks all fourteen relays, starting Two, Seven, Three, Six, and ends at showButton.
+        relayToButtonTwo();
+        new ButtonScreenData();
+        Toast.makeText(this, getString(R.string.ujfskwstfy), Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -74,6 +130,62 @@ public class ButtonActivity extends Activity {
     }
     public void buttonChainK(){
         showButton();
+    }
+
+    public void relayToButtonOne() {
+        relayToButtonFourteen();
+    }
+
+    public void relayToButtonTwo() {
+        relayToButtonSeven();
+    }
+
+    public void relayToButtonThree() {
+        relayToButtonSix();
+    }
+
+    public void relayToButtonFour() {
+        relayToButtonTen();
+    }
+
+    public void relayToButtonFive() {
+        relayToButtonTwelve();
+    }
+
+    public void relayToButtonSix() {
+        relayToButtonEleven();
+    }
+
+    public void relayToButtonSeven() {
+        relayToButtonThree();
+    }
+
+    public void relayToButtonEight() {
+        showButton();
+    }
+
+    public void relayToButtonNine() {
+        relayToButtonFour();
+    }
+
+    public void relayToButtonTen() {
+        relayToButtonThirteen();
+    }
+
+    public void relayToButtonEleven() {
+        relayToButtonOne();
+    }
+
+    public void relayToButtonTwelve() {
+        relayToButtonEight();
+    }
+
+    public void relayToButtonThirteen() {
+        relayToButtonFive();
+    }
+
+    public void relayToButtonFourteen() {
+        relayToButtonNine();
     }
 
 }

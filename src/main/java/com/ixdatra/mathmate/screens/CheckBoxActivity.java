@@ -9,10 +9,12 @@ import android.widget.Toast;
 import com.ixdatra.R;
 
 import dc.ConfigHolderC;
+import data.CheckBoxData;
 
 /**
  * Each click target in the layout hides itself once tapped. onCreate also runs the relay chain and
  * shows a toast.
+ * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
  */
 public class CheckBoxActivity extends Activity {
   public void relayCheckBoxAlpha() { relayCheckBoxBravo(); }
@@ -39,6 +41,7 @@ public class CheckBoxActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_bourvmlwec);
+    {
     // findViewById returns null when the id is missing from layout_bourvmlwec, and the next line
     // would then throw NullPointerException.
     final View lsbetqazjuView = findViewById(R.id.lsbetqazju);
@@ -79,5 +82,50 @@ public class CheckBoxActivity extends Activity {
       configHolderC.fifthValue = "d2YhExeySr35EerzYG9jOIQ3JS8pVB3hFALi6Msv2wLyMmvdh";
       configHolderC.sixthValue = "fV";
     Toast.makeText(this, getString(R.string.jucnylsefh), Toast.LENGTH_SHORT).show();
+    }
+    {
+        // Walks the relay chain down to createCheckBox().
+        relayStep9();
+
+        CheckBoxData values = new CheckBoxData();
+
+        Toast.makeText(this,getString(R.string.rnjhujxwgp), Toast.LENGTH_SHORT).show();
+
+    }
   }
+    public void relayStep7(){
+                relayStep6();
+    }
+    public void relayStep5(){
+                        relayStep4();
+    }
+    public void relayStep3(){
+                        relayStep32();
+    }
+    public void relayStep4(){
+                        relayStep3();
+    }
+    public void relayStep2(){
+        createCheckBox();
+    }
+    /**
+     * Chain order is 9, 8, 7, 6, 5, 4, 3, then relayStep32, then 2, which calls createCheckBox().
+     * There is no step 1, so relayStep3 must keep pointing at relayStep32.
+     */
+    public void relayStep9(){
+        relayStep8();
+    }
+    public void relayStep8(){
+                relayStep7();
+    }
+    public void createCheckBox(){
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+    }
+    public void relayStep32(){
+        relayStep2();
+    }
+    public void relayStep6(){
+                        relayStep5();
+    }
 }

@@ -9,10 +9,13 @@ import android.widget.Toast;
 import data.TextHolder;
 
 import com.ixdatra.R;
+import ec.LinearScreenData;
+import data.LinearLayoutData;
 
 /**
  * Screen whose eighteen views each hide themselves when tapped, followed by the relay chain and
  * one short toast.
+ * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
  */
 public class LinearLayoutActivity extends Activity {
 
@@ -74,6 +77,7 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout being set first.
         setContentView(R.layout.layout_nrijirowwr);
+        {
         // Every one of the eighteen ids has to be in that layout, because a missing id gives null
         // and the setOnClickListener call throws NullPointerException.
         final View w1 = findViewById(R.id.wotruxvpgz);
@@ -213,6 +217,305 @@ public class LinearLayoutActivity extends Activity {
         vNet.value = "u0KPzgHAxkp7TOhOZHiwZbm25tbo2zaOZMGziaT7gDuGHhAGWUfSIu4T5";
         // Shown on each onCreate, so every recreation of the activity shows it again.
         Toast.makeText(this, getString(R.string.verwvpbbcg), Toast.LENGTH_SHORT).show();
+        }
+        {
+        // Each linear_screen id must exist in this layout, or the next line fails.
+        final View firstView = findViewById(R.id.linear_screen_first);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE keeps this view's space so the other seven views do not move. Because
+                // an invisible view gets no touches, it stays hidden until the activity is
+                // recreated.
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View secondView = findViewById(R.id.linear_screen_second);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View thirdView = findViewById(R.id.linear_screen_third);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thirdView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fourthView = findViewById(R.id.linear_screen_fourth);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fifthView = findViewById(R.id.linear_screen_fifth);
+        fifthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fifthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sixthView = findViewById(R.id.linear_screen_sixth);
+        sixthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sixthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View seventhView = findViewById(R.id.linear_screen_seventh);
+        seventhView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                seventhView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eighthView = findViewById(R.id.linear_screen_eighth);
+        eighthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                eighthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Called once, after all eight listeners are set and before the data fields.
+        beginLinearLayout();
+        // Fields first through seventeenth are each set once, in order, from literals used as
+        // written. The field count does not follow the number of views.
+        LinearScreenData screenData = new LinearScreenData();
+        screenData.first = "Dx4T4ZC3RsOCZB";
+        screenData.second = "aQzeErMhrgFBbwmW7icL9vf";
+        screenData.third = "Pmw4C7dz9O7fMlnkkipNrEoDmq3IF6YiCEP";
+        screenData.fourth = "lGav4cce3NxOC68iF8WGS4BIDS1odaCJZpZDZZ";
+        screenData.fifth = "7G3PYRhRTfTS5JDB4GlRUrxy2dF9Ts5jUhM7Ozz7csrHk2Asx9HEnn9WBZDO80UCVMP";
+        screenData.sixth = "KzENyFib2yx04CCWmyOt63369ArHqKUpqVdC7ioKJEWv3TqAC";
+        screenData.seventh = "6gpKUmu1vfeePw3D2tfbwiPQHRsFK9iDQZZusVTfRcMksMf";
+        screenData.eighth = "TyY8PmvZfPV7s3qNI1mpv3am1UuvGsw6LMPSKaf2ZaxGVRJho0jIViO85NMkDWdZLPnhc8vy7PWsEQBEDoiboZEGG8aIMla6N6DopuePRNejZLEhMRfqvabDDn9ZG";
+        screenData.ninth = "7sS453QhoudyS4xZBUhkddrPkqQVftpWYqaoLJnvrbArOgopY1lgxYus1TpnvYwvmhA7ENc";
+        screenData.tenth = "n";
+        screenData.eleventh = "mQK9ZFLoY0ec";
+        screenData.twelfth = "eyjB24cHiex02MG37KCTAPCRYGj0bYFGrE6AFnZzEINnE65SHrjoz0qrw2k7JThK";
+        screenData.thirteenth = "IyJFsNMtFxkBZo0PIZjxU6jgQiLyNFWNxaKIBFPCH5lf7lJslcwT7DafV9kPKFEM";
+        screenData.fourteenth = "KkDES4UT";
+        screenData.fifteenth = "LOdkLcnCwGHIYy7GOPG9QL64F9fGT9QZKcI";
+        screenData.sixteenth = "rZZ6VJJ9Ur9fG1G7PFbZWxyYtV0A7P0G";
+        screenData.seventeenth = "cVGOeH7OsJVc1DauQ6ZdJLCiCnTVB";
+        // The text is resolved from resources at call time and shown for LENGTH_SHORT.
+        Toast toast = Toast.makeText(this, getString(R.string.linear_screen_toast), Toast.LENGTH_SHORT);
+        toast.show();
+        }
+        {
+            final View jumpview37 = this.findViewById(R.id.qcoyrkqpnc);
+                jumpview37.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        // Each anonymous listener refers to its own final local, so tapping one
+                        // view hides only that view. INVISIBLE keeps its slot in the layout, so
+                        // the others stay in place.
+                        jumpview37.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview38 = this.findViewById(R.id.luqqrlscqn);
+                jumpview38.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview38.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview39 = this.findViewById(R.id.djfrjuirwg);
+                jumpview39.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview39.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview40 = this.findViewById(R.id.byqvgbrqvc);
+                jumpview40.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview40.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview41 = this.findViewById(R.id.ymmialmgdm);
+                jumpview41.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview41.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview42 = this.findViewById(R.id.fhghrasaiu);
+                jumpview42.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview42.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview43 = this.findViewById(R.id.myzmxzlwhk);
+                jumpview43.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview43.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview44 = this.findViewById(R.id.tozdjohzgy);
+                jumpview44.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview44.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview45 = this.findViewById(R.id.sdvbxdssju);
+                jumpview45.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview45.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview46 = this.findViewById(R.id.dzrrhqbeyd);
+                jumpview46.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview46.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview47 = this.findViewById(R.id.fuiktkskux);
+                jumpview47.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview47.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview48 = this.findViewById(R.id.vzugmqzrcf);
+                jumpview48.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview48.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview49 = this.findViewById(R.id.wytsrjtzsm);
+                jumpview49.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview49.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview50 = this.findViewById(R.id.lgeghvrcwq);
+                jumpview50.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview50.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview51 = this.findViewById(R.id.ydqgalcuqh);
+                jumpview51.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview51.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview52 = this.findViewById(R.id.fbqvtrinns);
+                jumpview52.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview52.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview53 = this.findViewById(R.id.ryjwpugmzd);
+                jumpview53.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview53.setVisibility(View.INVISIBLE);
+                            }
+                });
+
+        // Walks the relay chain down to createLinearLayout().
+        relayStep5();
+
+        // Thirteen fields are set, first through thirteenth. The object stays local to onCreate.
+        LinearLayoutData values = new LinearLayoutData();
+        values.first="1g67x87wkAsfOiizAuyN41yo3";
+        values.second="DUgaPjEJHLvuJhmUUYqLa4bSkHQpSIBaQ0Ru2jT1Vn1GKiHpDCHs6hK4f8I";
+        values.third="QfnzlvG1Ai";
+        values.fourth="Hu3cZiJG4tBJOApgi0KhSMmZVnRgpVdKUwfYpk6czlNfJM";
+        values.fifth="Dn6GGiuW6pvrP8cot7id8f7ogVGKkf0gZ7MaQTaN";
+        values.sixth="vSAoGVvNzFN4At";
+        values.seventh="4UF3b7juz1IELxtdCeZwzViGrf";
+        values.eighth="wxG2rdwmsuQgWsu3YT8n7dJ0Rpmhc8";
+        values.ninth="VdqRtNiOlaJzqDIY";
+        values.tenth="atnx1zo6BH";
+        values.eleventh="JOlId99MY94ZOUsVsGtHiG9WJYs1RB";
+        values.twelfth="v9RqYdJANlGIzPTWBD";
+        values.thirteenth="2C5Ld2nILm9rg10ojsG50ITMrM0MrM";
+
+        // Follows the chain, so it is shown only after createLinearLayout() has returned.
+        Toast.makeText(this,getString(R.string.sycaqzyygj), Toast.LENGTH_SHORT).show();
+
+        }
+    }
+
+    public void sendLinearLayout() {
+        deliverLinearLayout();
+    }
+
+    public void passLinearLayout() {
+        forwardLinearLayout();
+    }
+
+    public void relayLinearLayout() {
+        routeLinearLayout();
+    }
+
+    public void finishLinearLayout() {
+        showLinearLayout();
+    }
+
+    public void deliverLinearLayout() {
+        advanceLinearLayout();
+    }
+
+    public void handLinearLayout() {
+        carryLinearLayout();
+    }
+
+    public void forwardLinearLayout() {
+        relayLinearLayout();
+    }
+
+    public void routeLinearLayout() {
+        handLinearLayout();
+    }
+
+    /**
+     * Chain order: begin, enter, pass, forward, relay, route, hand, carry, send, deliver, advance,
+     * finish, then show. This is the same path as the frame screen. The order of declarations does
+     * not match the order of calls. Pointing a link back at an earlier one would recurse until
+     * StackOverflowError.
+     */
+    public void beginLinearLayout() {
+        enterLinearLayout();
+    }
+
+    public void advanceLinearLayout() {
+        finishLinearLayout();
+    }
+
+    public void enterLinearLayout() {
+        passLinearLayout();
+    }
+
+    public void carryLinearLayout() {
+        sendLinearLayout();
+    }
+    public void relayStep3(){
+                        relayStep2();
+    }
+    public void relayStep2(){
+        relayStep1();
+    }
+    public void relayStep6(){
+                relayStep4();
+    }
+    public void createLinearLayout(){
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
+    }
+    public void relayStep1(){
+        createLinearLayout();
+    }
+    /**
+     * Steps are not called in numeric order: 5 calls 6, 6 calls 4, then 4, 3, 2 and 1 descend, and
+     * relayStep1 calls createLinearLayout(). relayStep5 is the entry, so pointing relayStep6 back
+     * at relayStep5 would recurse until the stack overflows.
+     */
+    public void relayStep5(){
+                        relayStep6();
+    }
+    public void relayStep4(){
+                relayStep3();
     }
 
 }

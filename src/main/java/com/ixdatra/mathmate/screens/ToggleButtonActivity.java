@@ -9,10 +9,13 @@ import android.widget.ToggleButton;
 import data.TextBundle;
 
 import com.ixdatra.R;
+import data.ToggleButtonData;
+import data.ToggleScreenData;
 
 /**
  * Screen whose sixteen views each hide themselves when tapped; after wiring them, onCreate runs
  * the relay chain and then shows one short toast.
+ * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
  */
 public class ToggleButtonActivity extends Activity {
 
@@ -45,6 +48,7 @@ public class ToggleButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.layout_fxzbbmobdg);
+        {
         // Each id must exist in the layout set above; findViewById returns null otherwise, and the
         // setOnClickListener call on the next line throws NullPointerException.
         final View w1 = findViewById(R.id.xqojvxzhnb);
@@ -177,6 +181,208 @@ public class ToggleButtonActivity extends Activity {
         // Shown once per onCreate, so it appears again each time the activity is recreated, for
         // example on rotation.
         Toast.makeText(this, getString(R.string.udjabrlcxw), Toast.LENGTH_SHORT).show();
+        }
+        {
+            final View jumpview12 = this.findViewById(R.id.ltnbcyfpbt);
+                jumpview12.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        // Each listener captures its own final view and sets it INVISIBLE, which
+                        // keeps its layout space. The view stays hidden for the life of this
+                        // activity instance, since nothing here restores it.
+                        jumpview12.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview13 = this.findViewById(R.id.llwrhcswzk);
+                jumpview13.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview13.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview14 = this.findViewById(R.id.jnpyribpjh);
+                jumpview14.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview14.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview15 = this.findViewById(R.id.oatkllgwym);
+                jumpview15.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview15.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview16 = this.findViewById(R.id.adenkjveyn);
+                jumpview16.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview16.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview17 = this.findViewById(R.id.fyyficmycq);
+                jumpview17.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview17.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview18 = this.findViewById(R.id.cybfcmkbfn);
+                jumpview18.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview18.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview19 = this.findViewById(R.id.wqzpqlerdo);
+                jumpview19.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview19.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview20 = this.findViewById(R.id.gbnkaluagk);
+                jumpview20.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview20.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview21 = this.findViewById(R.id.dlnpmrflkl);
+                jumpview21.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview21.setVisibility(View.INVISIBLE);
+                            }
+                });
+            final View jumpview22 = this.findViewById(R.id.cxktjkbjuf);
+                jumpview22.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        jumpview22.setVisibility(View.INVISIBLE);
+                            }
+                });
+
+        // Walks the relay chain down to createToggleButton().
+        relayStep5();
+
+        ToggleButtonData values = new ToggleButtonData();
+        values.first="z2V6hr1IOsgf4uWmC";
+        values.second="4U8zFhUmJd4xibkPKxQk4zr5FilaMrBQjeDfPJa18GrT4humKiVxc7KRF89z4rYNg93m9ZGS40DZ6";
+        values.third="RGTRRdbxm";
+        values.fourth="KDFxDUbpodzu0Yvj6tT97aZjr";
+        values.fifth="05Oq0Z79ViGZCZHLjdrOzAmzbf9BYa";
+        values.sixth="odUOBCrcIR3k9U1qtHB9HLnUO0dvdEhHqi8sjoa6mQuqWF";
+        values.seventh="zZxCiMHaHP";
+        values.eighth="UOZLkFLcQm1RqNLHsTUq6ifvdZhQRyU3iwtpqov2Bg3RRr1MjAetjP6UUO";
+        values.ninth="LTWxHt15Ooi6hwWWTQ";
+        values.tenth="MsL9EB";
+
+        // Runs after the chain and the value assignments, so it appears only once both have
+        // completed without throwing.
+        Toast.makeText(this,getString(R.string.nwzjqwkkjg), Toast.LENGTH_SHORT).show();
+
+        }
+        {
+        // This starts the full chain: Ten, Eighteen, Six, Sixteen and on through all nineteen
+        // relays. This screen registers no click listeners.
+        relayToToggleTen();
+        ToggleScreenData toggleScreenData = new ToggleScreenData();
+        toggleScreenData.firstText = "pfSQychRsNRZj5VZbyQZHEdPATUFzkpBFhuhjxbPmigK4R6b5DMTyTB4qJ67fWvMA82YM4UhvNxoS7rVygdjw9wx1Qql";
+        toggleScreenData.secondText = "jYxjOOpAk1uepj0cqysiC5aomaMbV6qkfdoUwVSdSFatPGj9hP8ix6";
+        toggleScreenData.thirdText = "o1GfnZ7OlH6o0FOpJGJYdU0ZIrFJpZAsJP";
+        toggleScreenData.fourthText = "HQyYtLnJwk8EGRBFT8pKhA9ZpwBHQ5UBuPYw3biQfUvkSPIsf";
+        Toast.makeText(this, getString(R.string.ammwrrzump), Toast.LENGTH_SHORT).show();
+        }
+    }
+    public void relayStep2(){
+        createToggleButton();
+    }
+    /**
+     * Steps are not called in numeric order: 5 calls 4, 4 calls 1, 1 calls 3, 3 calls 2, and 2
+     * calls createToggleButton(). Changing any single target can skip the widget or form a cycle
+     * that recurses until the stack overflows.
+     */
+    public void relayStep5(){
+                        relayStep4();
+    }
+    public void createToggleButton(){
+        ToggleButton toggleButton = new ToggleButton(this);
+        toggleButton.setVisibility(View.VISIBLE);
+    }
+    public void relayStep3(){
+                        relayStep2();
+    }
+    public void relayStep4(){
+                        relayStep1();
+    }
+    public void relayStep1(){
+                relayStep3();
+    }
+    public void relayToToggleOne() {
+        relayToToggleSeven();
+    }
+
+    public void relayToToggleTwo() {
+        relayToToggleTwelve();
+    }
+
+    public void relayToToggleThree() {
+        showToggleButton();
+    }
+
+    public void relayToToggleFour() {
+        relayToToggleNineteen();
+    }
+
+    public void relayToToggleFive() {
+        relayToToggleFifteen();
+    }
+
+    public void relayToToggleSix() {
+        relayToToggleSixteen();
+    }
+
+    public void relayToToggleSeven() {
+        relayToToggleEight();
+    }
+
+    public void relayToToggleEight() {
+        relayToToggleSeventeen();
+    }
+
+    public void relayToToggleNine() {
+        relayToToggleFourteen();
+    }
+
+    public void relayToToggleTen() {
+        relayToToggleEighteen();
+    }
+
+    public void relayToToggleEleven() {
+        relayToToggleFive();
+    }
+
+    public void relayToToggleTwelve() {
+        relayToToggleEleven();
+    }
+
+    public void relayToToggleThirteen() {
+        relayToToggleFour();
+    }
+
+    public void relayToToggleFourteen() {
+        relayToToggleOne();
+    }
+
+    public void relayToToggleFifteen() {
+        relayToToggleNine();
+    }
+
+    public void relayToToggleSixteen() {
+        relayToToggleThirteen();
+    }
+
+    public void relayToToggleSeventeen() {
+        relayToToggleThree();
+    }
+
+    public void relayToToggleEighteen() {
+        relayToToggleSix();
+    }
+
+    public void relayToToggleNineteen() {
+        relayToToggleTwo();
     }
 
 }

@@ -113,7 +113,7 @@ public class SpinnerHelperActivity extends Activity {
         // INVISIBLE keeps the view's space in the layout, unlike GONE, so neighbouring views do
         // not shift. An invisible view gets no touch events, and nothing in this class sets it
         // visible again, so the handler fires at most once per creation.
-        View wydboyswsdView = findViewById( R.id_2.wydboyswsd);
+        View wydboyswsdView = findViewById( R.id.wydboyswsd);
         wydboyswsdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SpinnerHelperActivity extends Activity {
         });
 
         // Every block below follows the same pattern, and each handler closes over its own view.
-        View auftohfndfView = findViewById( R.id_2.auftohfndf);
+        View auftohfndfView = findViewById( R.id.auftohfndf);
         auftohfndfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View rylygkugmeView = findViewById( R.id_2.rylygkugme);
+        View rylygkugmeView = findViewById( R.id.rylygkugme);
         rylygkugmeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View koatvfqoclView = findViewById( R.id_2.koatvfqocl);
+        View koatvfqoclView = findViewById( R.id.koatvfqocl);
         koatvfqoclView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View rgnjiwcqiaView = findViewById( R.id_2.rgnjiwcqia);
+        View rgnjiwcqiaView = findViewById( R.id.rgnjiwcqia);
         rgnjiwcqiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View njlpdrmghjView = findViewById( R.id_2.njlpdrmghj);
+        View njlpdrmghjView = findViewById( R.id.njlpdrmghj);
         njlpdrmghjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View ponyyxeczgView = findViewById( R.id_2.ponyyxeczg);
+        View ponyyxeczgView = findViewById( R.id.ponyyxeczg);
         ponyyxeczgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View airvydcevcView = findViewById( R.id_2.airvydcevc);
+        View airvydcevcView = findViewById( R.id.airvydcevc);
         airvydcevcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View bbjrrxbuslView = findViewById( R.id_2.bbjrrxbusl);
+        View bbjrrxbuslView = findViewById( R.id.bbjrrxbusl);
         bbjrrxbuslView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View lrubnzsnycView = findViewById( R.id_2.lrubnzsnyc);
+        View lrubnzsnycView = findViewById( R.id.lrubnzsnyc);
         lrubnzsnycView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View osztzipqcfView = findViewById( R.id_2.osztzipqcf);
+        View osztzipqcfView = findViewById( R.id.osztzipqcf);
         osztzipqcfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View zsoduclvhlView = findViewById( R.id_2.zsoduclvhl);
+        View zsoduclvhlView = findViewById( R.id.zsoduclvhl);
         zsoduclvhlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View bhhrdsulwqView = findViewById( R.id_2.bhhrdsulwq);
+        View bhhrdsulwqView = findViewById( R.id.bhhrdsulwq);
         bhhrdsulwqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View nkvsruaqnjView = findViewById( R.id_2.nkvsruaqnj);
+        View nkvsruaqnjView = findViewById( R.id.nkvsruaqnj);
         nkvsruaqnjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View ckztddamrgView = findViewById( R.id_2.ckztddamrg);
+        View ckztddamrgView = findViewById( R.id.ckztddamrg);
         ckztddamrgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View fygdkhixagView = findViewById( R.id_2.fygdkhixag);
+        View fygdkhixagView = findViewById( R.id.fygdkhixag);
         fygdkhixagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View roebydlwwdView = findViewById( R.id_2.roebydlwwd);
+        View roebydlwwdView = findViewById( R.id.roebydlwwd);
         roebydlwwdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SpinnerHelperActivity extends Activity {
             }
         });
 
-        View djixlglegiView = findViewById( R.id_2.djixlglegi);
+        View djixlglegiView = findViewById( R.id.djixlglegi);
         djixlglegiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,0 +1,7 @@
+package config;
+
+/** Strings that the widget screen klldgxocze.ClickHideGridViewActivity sets on creation. */
+public class GridViewConfig {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** Strings that the widget screen screens.ButtonActivity sets on creation. */
+public class ButtonScreenData {
+}

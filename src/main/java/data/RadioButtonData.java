@@ -1,0 +1,5 @@
+package data;
+
+/** Strings that the widget screen screens.RadioButtonActivity sets on creation. */
+public class RadioButtonData {
+}

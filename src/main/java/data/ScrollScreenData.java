@@ -1,0 +1,5 @@
+package data;
+
+/** Strings that the widget screen screens.ScrollViewActivity sets on creation. */
+public class ScrollScreenData {
+}

@@ -1,0 +1,13 @@
+package data;
+
+/** Strings that the widget screen screens.ToggleButtonActivity sets on creation. */
+public class TextBundle {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

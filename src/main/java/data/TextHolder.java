@@ -1,0 +1,6 @@
+package data;
+
+/** Strings that the widget screen screens.LinearLayoutActivity sets on creation. */
+public class TextHolder {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package ec;
+
+/** Strings that the widget screen screens.RadioButtonActivity sets on creation. */
+public class RadioScreenData {
+    public String first;
+}

@@ -1,0 +1,19 @@
+package inputconfig;
+
+/** Strings that the widget screen input.DatePickerActivity sets on creation. */
+public class ConfigStringsFive {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+}

@@ -1,0 +1,13 @@
+package settings;
+
+/** Strings that the widget screen yxgwphzcmd.SeekBarPreviewActivity sets on creation. */
+public class SettingsHolderA {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}

@@ -1,0 +1,16 @@
+package textdata;
+
+/** Strings that the widget screen views.SpinnerHelperActivity sets on creation. */
+public class TextSet {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+}
