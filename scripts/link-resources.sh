@@ -18,6 +18,8 @@ for aar in "$target"/aars/*.aar; do
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' >/dev/null 2>&1 || true; fi
+      # Kotlin finds a library's top-level functions through its module file.
+      if [ -e "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" >/dev/null 2>&1 || true; fi
     done
     # Debian's aapt reads an id only in its long form.
     [ ! -d "$dir/res" ] || find "$dir/res" -path '*/values*' -name '*.xml' -exec \

@@ -2,6 +2,8 @@ package analytics;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 /**
  * The app's event reporting: it holds the app key and channel, and each report goes to the log.
  */
@@ -20,5 +22,9 @@ public final class Analytics {
 
     public static void report(String eventJson) {
         Log.i(TAG, "appKey=" + appKey + " channel=" + channel + " event=" + eventJson);
+    }
+
+    public static void report(AnalyticsEvent event) {
+        report(new Gson().toJson(event));
     }
 }

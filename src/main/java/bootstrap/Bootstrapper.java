@@ -11,6 +11,7 @@ import com.ixdatra.rn.RNActivity;
 import java.util.HashMap;
 
 import app.AppContext;
+import stack.ActivityStack;
 
 /**
  * Sets up what the app holds for the whole process: the application context and the router.
@@ -24,6 +25,7 @@ public final class Bootstrapper {
 
     public static void start(Application application) {
         AppContext.init(application);
+        application.registerActivityLifecycleCallbacks(ActivityStack.instance());
         ARouter.init(application);
         // No route compiler runs in this build: ARouter's own services come from the group that
         // its library ships, the app's routes from their @Route and @Autowired declarations.
