@@ -14,6 +14,16 @@ public class UserCenterSDK {
         return INSTANCE;
     }
 
+    /** Sets the signed-in account; null signs out. */
+    public void setAccount(User user) {
+        this.account = user;
+    }
+
+    /** The signed-in account, or null. */
+    public User getAccount() {
+        return account;
+    }
+
     /** Answers at once: the account's user, or a failure when no one is signed in. */
     public void requestUserInfoV4(UserInfoRequestCallBack callBack) {
         User user = account;
