@@ -59,10 +59,10 @@ public class AboutActivityTest {
         assertEquals("hint_login", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
-        UserCenterSDK.getInstance().setAccount(new User());
+        UserCenterSDK.getInstance().setAccount(new User(), "ticket");
         later();
         activity.findViewById(R.id.rl_feedback).performClick();
-        UserCenterSDK.getInstance().setAccount(null);
+        UserCenterSDK.getInstance().setAccount(null, null);
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals(BridgeWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://docs.example/feedback/", page.getStringExtra(BridgeWebActivity.EXTRA_URL));
