@@ -33,10 +33,12 @@ import org.robolectric.shadows.ShadowToast;
  * (-Dstart=com.ixdatra.rn.RNActivity) or a link (-Dstart=splay://com.ixdatra?...), prints each
  * screen that opens with its views and toasts, writes a PNG of the last one (-Dpng), taps views
  * by id name (-Dclick=a,b), opens a push notification's payload as the app does
- * (-Dnotification='{"pushLandPage":"/activity/rn?pageTag=detail"}'), and calls a React Native module's method as JS does
- * (-Dcall=Config.getAllConfig -Dargs='[...]'), and makes a view manager's view in the shown screen as
- * JS does (-Dview=SplashAdView -Dprops='{"adId":"x"}' -Dcommand=loadAd -Dwait=6000), printing the
- * events it sends to JS.
+ * (-Dnotification='{"pushLandPage":"/activity/rn?pageTag=detail"}'), makes a view manager's view
+ * in the shown screen as JS does (-Dview=SplashAdView -Dprops='{"adId":"x"}' -Dcommand=loadAd
+ * -Dwait=6000), printing the events it sends to JS, then calls React Native modules' methods as JS
+ * does (-Dcall=Config.getAllConfig -Dargs='[...]', then -Dcall2/-Dargs2 and so on; "{view}" in
+ * the arguments stands for the view's React tag; -Dsleep=ms waits that long after each call for
+ * work done off the main thread).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,17 +75,12 @@ public class Start {
         }
       }
     }
-    String call = System.getProperty("call", "");
-    if (!call.isEmpty()) {
-      String[] parts = call.split("\\.", 2);
-      System.out.println("== call " + call + " " + System.getProperty("args", "[]"));
-      HostBridge.call(app, parts[0], parts[1], System.getProperty("args", "[]"));
-      settle(app);
-    }
+    int viewTag = -1;
     String viewManager = System.getProperty("view", "");
     if (!viewManager.isEmpty()) {
       System.out.println("== view " + viewManager);
       View view = HostBridge.createView(app, shown, viewManager);
+      viewTag = view.getId();
       ((ViewGroup) shown.findViewById(android.R.id.content)).addView(view,
           new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
       String props = System.getProperty("props", "");
@@ -101,6 +98,16 @@ public class Start {
           java.time.Duration.ofMillis(Long.parseLong(System.getProperty("wait", "6000"))));
       System.out.println("== " + HostBridge.events(app, view).size() + " events sent to JS by "
           + viewManager + " #" + view.getId());
+      settle(app);
+    }
+    for (int i = 1; !System.getProperty(i == 1 ? "call" : "call" + i, "").isEmpty(); i++) {
+      String call = System.getProperty(i == 1 ? "call" : "call" + i);
+      String args = System.getProperty(i == 1 ? "args" : "args" + i, "[]")
+          .replace("\"{view}\"", String.valueOf(viewTag));
+      String[] parts = call.split("\\.", 2);
+      System.out.println("== call " + call + " " + args);
+      HostBridge.call(app, parts[0], parts[1], args);
+      Thread.sleep(Long.parseLong(System.getProperty("sleep", "0")));
       settle(app);
     }
     String png = System.getProperty("png", "target/screen.png");
