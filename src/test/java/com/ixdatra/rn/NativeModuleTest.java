@@ -57,23 +57,11 @@ public class NativeModuleTest {
 
     @Test
     public void openDeepLinkGoesThroughTheRouter() throws Exception {
-        rebindRouter();
         assertEquals(200, call("openDeepLink", "{\"deepLink\":\"/activity/rn?pageTag=home\"}").getInt("code"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(RNActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(-100, call("openDeepLink", "{\"deepLink\":\"\"}").getInt("code"));
         assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    /** ARouter starts once per JVM: point it at this test's application and main looper. */
-    private void rebindRouter() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
     @Test
