@@ -30,10 +30,6 @@ public class ReactActivityDelegate {
     return mainComponentName;
   }
 
-  protected Activity getPlainActivity() {
-    return activity;
-  }
-
   protected ReactNativeHost getReactNativeHost() {
     return ((ReactApplication) activity.getApplication()).getReactNativeHost();
   }

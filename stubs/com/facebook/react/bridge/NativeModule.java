@@ -5,6 +5,4 @@ public interface NativeModule {
   String getName();
 
   default void initialize() {}
-
-  default void invalidate() {}
 }

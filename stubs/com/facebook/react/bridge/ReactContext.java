@@ -47,17 +47,9 @@ public class ReactContext extends ContextWrapper {
     return null;
   }
 
-  public boolean hasActiveReactInstance() {
-    return true;
-  }
-
   @Nullable
   public Activity getCurrentActivity() {
     return currentActivity;
-  }
-
-  public boolean hasCurrentActivity() {
-    return currentActivity != null;
   }
 
   public void setCurrentActivity(@Nullable Activity activity) {

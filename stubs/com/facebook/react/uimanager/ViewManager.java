@@ -23,13 +23,7 @@ public abstract class ViewManager<T extends View, C> {
     return null;
   }
 
-  public Map<String, Object> getExportedCustomBubblingEventTypeConstants() {
-    return null;
-  }
-
   public void receiveCommand(T root, int commandId, ReadableArray args) {}
 
   public void receiveCommand(T root, String commandId, ReadableArray args) {}
-
-  public void onDropViewInstance(T view) {}
 }
