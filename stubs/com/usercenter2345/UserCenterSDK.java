@@ -1,5 +1,6 @@
 // Stand-in for the sign-in SDK (com.usercenter2345.UserCenterSDK): no server and no screens.
-// There is no account until a test's own call to setAccount sets one; with none, login,
+// There is no account until setAccount sets one: a test's own call, or the start command's
+// sign-in option (-Dsignin, a person signing in on its login screen); with none, login,
 // auto-login, user info and logout report failure, with one they report that account. The
 // account screens it would open are recorded in `screens`; what a user does on them is what a
 // test does with the callbacks the app registered (getLoginCallBack, getUserInfoChangedCallback).

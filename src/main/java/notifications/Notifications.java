@@ -22,4 +22,11 @@ public final class Notifications {
     public static void setListener(Listener value) {
         listener = value;
     }
+
+    /** The push service's call when a person opens a notification: the listener set, if any, gets it. */
+    public static void open(Context context, String extraInfo) {
+        if (listener != null) {
+            listener.onOpen(context, extraInfo);
+        }
+    }
 }

@@ -11,40 +11,54 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.facebook.react.HostBridge;
-import com.ixdatra.MainApplication;
+import com.usercenter2345.UserCenterSDK;
+import com.usercenter2345.library1.model.User;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
+import java.util.function.Predicate;
+import notifications.Notifications;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import webview.BaseBridgeWebView;
 
 /**
  * The start command (README): starts the app under Robolectric at its launcher, a named activity
  * (-Dstart=com.ixdatra.rn.RNActivity) or a link (-Dstart=splay://com.ixdatra?...), prints each
- * screen that opens with its views and toasts, writes a PNG of the last one (-Dpng), taps views
- * by id name (-Dclick=a,b), opens a push notification's payload as the app does
- * (-Dnotification='{"pushLandPage":"/activity/rn?pageTag=detail"}'), makes a view manager's view
- * in the shown screen as JS does (-Dview=SplashAdView -Dprops='{"adId":"x"}' -Dcommand=loadAd
- * -Dwait=6000), printing the events it sends to JS, then calls React Native modules' methods as JS
- * does (-Dcall=Config.getAllConfig -Dargs='[...]', then -Dcall2/-Dargs2 and so on; "{view}" in
- * the arguments stands for the view's React tag; -Dsleep=ms waits that long after each call for
- * work done off the main thread).
+ * screen that opens with its views, toasts and the web page's bridge messages, and writes a PNG
+ * of the last one (-Dpng). Then, in this order: the push service opens a notification through the
+ * app's listener (-Dnotification='{"pushLandPage":"/activity/rn?pageTag=detail"}'); a person
+ * signs in on the sign-in stand-in's login screen (-Dsignin=42, the passid); a view manager's view
+ * is made in the shown screen as JS does (-Dview=SplashAdView -Dprops='{"adId":"x"}'
+ * -Dcommand=loadAd -Dwait=6000), printing the events it sends to JS; React Native modules'
+ * methods are called as JS does (-Dcall=Config.getAllConfig -Dargs='[...]', then -Dcall2/-Dargs2
+ * and so on; "{view}" in the arguments stands for the view's React tag; -Dsleep=ms waits that long
+ * after each call for work done off the main thread); the shown web page's JS calls its bridge
+ * handlers (-Djs=jsxGetAppInfo -DjsData='{}', then -Djs2/-DjsData2 and so on); views are tapped
+ * by id name, a second apart, "back" being the device's back (-Dclick=a,back); a finger pulls
+ * down on a view (-Dpull=smart_refresh_layout).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
   private Activity shown;
   private int toastsPrinted;
+  private int bridgeLogsPrinted;
 
   @Test
   public void start() throws Exception {
@@ -62,18 +76,17 @@ public class Start {
     String notification = System.getProperty("notification");
     if (notification != null) {
       System.out.println("== notification opened: " + notification);
-      MainApplication.Companion.openNotification(app, notification);
+      Notifications.open(app, notification);
       settle(app);
     }
-    for (String id : System.getProperty("click", "").split(",")) {
-      if (!id.isEmpty()) {
-        View view = find(shown.getWindow().getDecorView(), id);
-        System.out.println("== click " + id + (view == null ? ": no such view" : ""));
-        if (view != null) {
-          view.performClick();
-          settle(app);
-        }
-      }
+    String signin = System.getProperty("signin");
+    if (signin != null) {
+      User user = new User();
+      user.passid = Long.parseLong(signin);
+      user.uid = "u" + signin;
+      user.nickname = "user" + signin;
+      UserCenterSDK.getInstance().setAccount(user, "t" + signin);
+      System.out.println("== signed in on the sign-in screen as passid " + signin);
     }
     int viewTag = -1;
     String viewManager = System.getProperty("view", "");
@@ -95,7 +108,7 @@ public class Start {
         HostBridge.command(view, command, System.getProperty("commandArgs", "[]"));
       }
       shadowOf(Looper.getMainLooper()).idleFor(
-          java.time.Duration.ofMillis(Long.parseLong(System.getProperty("wait", "6000"))));
+          Duration.ofMillis(Long.parseLong(System.getProperty("wait", "6000"))));
       System.out.println("== " + HostBridge.events(app, view).size() + " events sent to JS by "
           + viewManager + " #" + view.getId());
       settle(app);
@@ -109,6 +122,44 @@ public class Start {
       HostBridge.call(app, parts[0], parts[1], args);
       Thread.sleep(Long.parseLong(System.getProperty("sleep", "0")));
       settle(app);
+    }
+    for (int i = 1; !System.getProperty(i == 1 ? "js" : "js" + i, "").isEmpty(); i++) {
+      String handler = System.getProperty(i == 1 ? "js" : "js" + i);
+      String data = System.getProperty(i == 1 ? "jsData" : "jsData" + i, "{}");
+      View web = find(shown.getWindow().getDecorView(), v -> v instanceof BaseBridgeWebView);
+      System.out.println("== page JS calls " + handler + " " + data + (web == null ? ": no web page shown" : ""));
+      if (web != null) {
+        ((BaseBridgeWebView) shadowOf((WebView) web).getJavascriptInterface(BaseBridgeWebView.NATIVE))
+            .send(handler, data, "js" + i);
+        settle(app);
+      }
+    }
+    for (String id : System.getProperty("click", "").split(",")) {
+      if (!id.isEmpty()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View view = find(shown.getWindow().getDecorView(), byId(id));
+        if ("back".equals(id) && view == null) {
+          System.out.println("== device back");
+          shown.onBackPressed();
+          settle(app);
+          continue;
+        }
+        System.out.println("== click " + id + (view == null ? ": no such view" : ""));
+        if (view != null) {
+          view.performClick();
+          settle(app);
+        }
+      }
+    }
+    String pull = System.getProperty("pull", "");
+    if (!pull.isEmpty()) {
+      View view = find(shown.getWindow().getDecorView(), byId(pull));
+      System.out.println("== pull down " + pull + (view == null ? ": no such view" : ""));
+      if (view != null) {
+        drag(view, view.getHeight() / 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle(app);
+      }
     }
     String png = System.getProperty("png", "target/screen.png");
     View root = shown.getWindow().getDecorView();
@@ -156,6 +207,11 @@ public class Start {
     System.out.println("== views of " + shown.getClass().getName()
         + (shown.isFinishing() ? " (finishing)" : ""));
     print(shown.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+    List<ShadowLog.LogItem> bridge = ShadowLog.getLogsForTag(BaseBridgeWebView.BRIDGE_TAG);
+    for (ShadowLog.LogItem item : bridge.subList(bridgeLogsPrinted, bridge.size())) {
+      System.out.println("== page JS: " + item.msg);
+    }
+    bridgeLogsPrinted = bridge.size();
     List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
     for (Toast toast : toasts.subList(toastsPrinted, toasts.size())) {
       System.out.println("== toast: " + toastText(toast));
@@ -199,19 +255,37 @@ public class Start {
     }
   }
 
-  private static View find(View view, String name) {
-    if (view.getId() > 0 && name.equals(idName(view))) {
+  private static Predicate<View> byId(String name) {
+    return view -> view.getId() > 0 && name.equals(idName(view));
+  }
+
+  private static View find(View view, Predicate<View> wanted) {
+    if (wanted.test(view)) {
       return view;
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = find(group.getChildAt(i), name);
+        View found = find(group.getChildAt(i), wanted);
         if (found != null) {
           return found;
         }
       }
     }
     return null;
+  }
+
+  /** A person's finger drawn down the view by the distance, in steps. */
+  private static void drag(View view, int distance) {
+    long time = SystemClock.uptimeMillis();
+    float x = view.getWidth() / 2f;
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+    for (int step = 1; step <= 10; step++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+          x, 10 + distance * step / 10f, 0));
+    }
+    view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+        x, 10 + distance, 0));
   }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.facebook.react.ReactRootView;
 import com.ixdatra.rn.RNActivity;
 import channel.SdkConfig;
+import notifications.Notifications;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +45,7 @@ public class MainApplicationTest {
 
   @Test
   public void notificationReachesTheLauncherWhichOpensItsLandingPage() {
-    MainApplication.Companion.openNotification(app, "{\"pushLandPage\":\"/activity/rn?pageTag=detail\"}");
+    Notifications.open(app, "{\"pushLandPage\":\"/activity/rn?pageTag=detail\"}");
     Intent sent = shadowOf(app).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(),
         app.getPackageManager().resolveActivity(sent, 0).activityInfo.name);

@@ -6,6 +6,8 @@ import android.util.DisplayMetrics;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixdatra.os.ContextProvider;
 import com.lib.base.util.AppUtil;
 
@@ -60,5 +62,9 @@ public class BridgeInfo {
             }
         }
         return map;
+    }
+
+    public JsonObject toJson() {
+        return new Gson().toJsonTree(facts).getAsJsonObject();
     }
 }
