@@ -8,8 +8,4 @@ public final class Arguments {
   public static WritableMap createMap() {
     return new JavaOnlyMap();
   }
-
-  public static WritableArray createArray() {
-    return new JavaOnlyArray();
-  }
 }

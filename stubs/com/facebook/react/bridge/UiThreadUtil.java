@@ -16,10 +16,6 @@ public final class UiThreadUtil {
     return mainHandler;
   }
 
-  public static boolean isOnUiThread() {
-    return Looper.getMainLooper().getThread() == Thread.currentThread();
-  }
-
   public static void runOnUiThread(Runnable runnable) {
     handler().post(runnable);
   }

@@ -12,10 +12,6 @@ public class NativeViewHierarchyManager {
     views.put(view.getId(), view);
   }
 
-  public static void drop(View view) {
-    views.remove(view.getId());
-  }
-
   public View resolveView(int tag) {
     View view = views.get(tag);
     if (view == null) {
