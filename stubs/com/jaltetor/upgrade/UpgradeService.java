@@ -1,5 +1,8 @@
-// Stands in for the maker's upgrade service (the update check behind helper.UpdateManager), which
-// is not rebuilt: it answers every check that no newer version exists.
+// Stands in for the maker's upgrade service (the update check behind helper.UpdateManager), a
+// server that can't be had here: a small working replacement. It knows the latest published
+// version from the system property upgrade.latestVersion and answers whether that version is
+// newer than the version it is given, comparing the dotted parts as numbers. With the setting
+// absent or empty there is no newer version.
 package com.jaltetor.upgrade;
 
 import android.content.Context;
@@ -10,6 +13,24 @@ public final class UpgradeService {
     }
 
     public static void check(Context context, String versionName, Callback callback) {
-        callback.onResult(false);
+        String latest = System.getProperty("upgrade.latestVersion", "");
+        callback.onResult(!latest.isEmpty() && compare(latest, versionName) > 0);
+    }
+
+    private static int compare(String a, String b) {
+        String[] left = a.trim().split("\\.");
+        String[] right = (b == null ? "" : b.trim()).split("\\.");
+        for (int i = 0; i < Math.max(left.length, right.length); i++) {
+            int diff = Long.compare(part(left, i), part(right, i));
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    private static long part(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 }

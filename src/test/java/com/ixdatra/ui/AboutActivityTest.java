@@ -15,6 +15,8 @@ import com.usercenter2345.UserCenterSDK;
 import com.usercenter2345.library1.model.User;
 import com.veldatia.jsbridge.BridgeWebActivity;
 
+import helper.UpdateManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,19 @@ public class AboutActivityTest {
         later();
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void mainScreenSilentCheckShowsTheNewVersionOnAbout() {
+        System.setProperty("upgrade.latestVersion", "2.3.10");
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals(0, shadowOf(app).getShownToasts().size());
+            assertEquals("new_version", ((TextView) open().findViewById(R.id.tv_version)).getText().toString());
+        } finally {
+            System.clearProperty("upgrade.latestVersion");
+            UpdateManager.checkUpdate(app, false);
+        }
     }
 
     @Test
