@@ -18,8 +18,8 @@ public final class UpgradeService {
     }
 
     private static int compare(String a, String b) {
-        String[] left = a.trim().split("\\.");
-        String[] right = (b == null ? "" : b.trim()).split("\\.");
+        String[] left = a.split("\\.");
+        String[] right = b.split("\\.");
         for (int i = 0; i < Math.max(left.length, right.length); i++) {
             int diff = Long.compare(part(left, i), part(right, i));
             if (diff != 0) {
@@ -30,7 +30,6 @@ public final class UpgradeService {
     }
 
     private static long part(String[] parts, int i) {
-        String digits = i < parts.length ? parts[i].replaceAll("\\D.*", "") : "";
-        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+        return i < parts.length ? Long.parseLong(parts[i]) : 0;
     }
 }
