@@ -47,6 +47,10 @@ public abstract class Platform {
     this.listener = listener;
   }
 
+  public PlatformActionListener getPlatformActionListener() {
+    return listener;
+  }
+
   public void isClientValid(ShareSDKCallback<Boolean> callback) {
     boolean installed;
     try {

@@ -64,6 +64,7 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
         platform.share(params)
       } else {
         Toast.makeText(currentActivity, "请先安装对应平台APP", Toast.LENGTH_SHORT).show()
+        platform.platformActionListener?.onError(platform, Platform.ACTION_SHARE, Throwable("请先安装对应平台APP"))
       }
     }
   }
@@ -270,6 +271,7 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
 
       else -> {
         Toast.makeText(currentActivity, "请选择正确的平台分享", Toast.LENGTH_SHORT).show()
+        promise.reject("error", "请选择正确的平台分享")
       }
     }
   }

@@ -71,7 +71,7 @@ class MainApplication : Application(), ReactApplication {
   companion object {
     fun openNotification(context: Context, extraInfo: String?) {
       val intent = Intent(Intent.ACTION_VIEW)
-      intent.data = Uri.parse("splay://com.ixdatra?notification=$extraInfo")
+      intent.data = Uri.parse("splay://com.ixdatra?notification=${Uri.encode(extraInfo)}")
       intent.putExtra("extras", extraInfo)
       try {
         if (!(context is Activity)) {

@@ -15,6 +15,11 @@ import com.facebook.react.uimanager.NativeViewHierarchyManager;
 import com.facebook.react.uimanager.UIBlock;
 import com.facebook.react.uimanager.UIManagerModule;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
 public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
 
   private ReactApplicationContext mReactContext;
@@ -68,6 +73,20 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
     }
   }
 
+  /** The complete and fail callbacks of the loads under way, by url, oldest first. */
+  private final Map<String, Deque<Callback[]>> mLoads = new HashMap<>();
+
+  private Callback[] takeLoadCallbacks(String url) {
+    synchronized (mLoads) {
+      Deque<Callback[]> waiting = mLoads.get(url);
+      Callback[] callbacks = waiting == null ? null : waiting.poll();
+      if (waiting != null && waiting.isEmpty()) {
+        mLoads.remove(url);
+      }
+      return callbacks;
+    }
+  }
+
   // 下载
   @ReactMethod
   public void load(final String url, final long duration, final Callback completeCallback, final Callback failCallback) {
@@ -77,26 +96,38 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
         public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
 
           // The loader is a shared instance and the listener is set on it again for every load
-          // call.
+          // call; it hands each url's end to the callbacks of the oldest load of that url.
           final MediaLoader mediaLoader = MediaLoader.getInstance();
+          synchronized (mLoads) {
+            mLoads.computeIfAbsent(url, key -> new ArrayDeque<>()).add(new Callback[] {completeCallback, failCallback});
+          }
           // 下载状态的提示：可以监控 OnLoadStatusListener
           mediaLoader.setOnLoadStatusListener(new MediaLoader.OnLoadStatusListener() {
               @Override
               public void onError(String s, int i, String s1) {
                   // 下载错误
-                  failCallback.invoke(s, "error");
+                  Callback[] callbacks = takeLoadCallbacks(s);
+                  if (callbacks != null) {
+                    callbacks[1].invoke(s, "error");
+                  }
               }
 
               @Override
               public void onCompleted(String s) {
                   // 下载完成
-                  completeCallback.invoke(s, "completed");
+                  Callback[] callbacks = takeLoadCallbacks(s);
+                  if (callbacks != null) {
+                    callbacks[0].invoke(s, "completed");
+                  }
               }
 
               @Override
               public void onCanceled(String s) {
                   // 下载取消
-                  failCallback.invoke(s, "canceled");
+                  Callback[] callbacks = takeLoadCallbacks(s);
+                  if (callbacks != null) {
+                    callbacks[1].invoke(s, "canceled");
+                  }
               }
           });
           mediaLoader.load(url, duration);
@@ -118,10 +149,14 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
       mReactContext.getNativeModule(UIManagerModule.class).addUIBlock(new UIBlock() {
         @Override
         public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
-          // resolveView runs later on the UI thread; if it fails there, the catch below is not
-          // reached and the promise stays unsettled.
-          ApsaraPlayerView playerView = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(viewId);
-          playerView.save(settings, promise);
+          // resolveView runs later on the UI thread, so an unknown tag or a view that is no player
+          // rejects the promise here.
+          try {
+            ApsaraPlayerView playerView = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(viewId);
+            playerView.save(settings, promise);
+          } catch (IllegalViewOperationException | ClassCastException ex) {
+            promise.reject("ERROR", ex);
+          }
         }
       });
     } catch (IllegalViewOperationException ex) {

@@ -143,7 +143,7 @@ class UserCenterModule(reactContext: ReactApplicationContext?) :
   @ReactMethod
   fun pushNewBondedEmail() {
     doWithSdkInitVerify {
-      UserCenterSDK.getInstance().toModifyNicknameActivity()
+      UserCenterSDK.getInstance().toBindEmailActivity(currentActivity)
     }
   }
 
@@ -286,6 +286,7 @@ class UserCenterModule(reactContext: ReactApplicationContext?) :
           }
 
           override fun onFail(code: Int, message: String) {
+            promise.reject(code.toString(), message)
           }
         })
     }
@@ -348,7 +349,8 @@ class UserCenterModule(reactContext: ReactApplicationContext?) :
         AppInfo.setApplication(currentActivity?.application)
         AppContext.init(currentActivity?.application)
         // The SDK is initialised with the application, not the activity. The whole block is
-        // skipped when no activity is attached.
+        // skipped when no activity is attached, and then mInit stays false so a later call can
+        // try again.
         UserCenterSDK.getInstance().init(
           currentActivity?.application,
           ucDefaultConfig,
@@ -364,10 +366,10 @@ class UserCenterModule(reactContext: ReactApplicationContext?) :
             override fun permissionRefused() {
             }
           })
+        // Any throw above this line skips it and leaves mInit false, which keeps
+        // configureUserCenter retryable.
+        mInit = true
       }
-      // Any throw above this line skips it and leaves mInit false, which keeps configureUserCenter
-      // retryable.
-      mInit = true
     } catch (error: Throwable) {
       error.printStackTrace()
     }

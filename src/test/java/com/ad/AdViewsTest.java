@@ -81,6 +81,19 @@ public class AdViewsTest {
   }
 
   @Test
+  public void splashWhoseIdComesBeforeLayoutLoadsAtItsLaidOutSize() throws Exception {
+    SplashAdView view = (SplashAdView) HostBridge.createView(app, activity, "SplashAdView");
+    HostBridge.setProps(view, "{\"adId\":\"s1\"}");
+    idle(0);
+    ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+    idle(100);
+    assertEquals("onLoaded", events(view).get(0));
+    assertTrue(view.adWidth > 0);
+    assertEquals(view.getWidth(), view.adWidth);
+    assertEquals(view.getHeight(), view.adHeight);
+  }
+
+  @Test
   public void splashOtherStartupIsColdAndEmptyIdIsAnError() throws Exception {
     SplashAdView view = (SplashAdView) show("SplashAdView", "{\"startupType\":\"warm\",\"adId\":\"s1\"}");
     assertEquals("splash ad, cold start", view.getChildAt(0).getContentDescription());
@@ -109,10 +122,30 @@ public class AdViewsTest {
     view.getChildAt(0).performClick();
     idle(3000);
     assertEquals(Arrays.asList("onAdClick", "onAdVideoCompleted"), events(view).subList(3, 5));
+    // a new load replaces the ad: the old one is destroyed and tells JS nothing more
+    View oldAd = view.getChildAt(0);
+    HostBridge.command(view, "loadAd", "[]");
+    idle(0);
+    assertEquals(Arrays.asList("onLoaded", "onRenderSuccess", "onAdShow"), events(view).subList(5, 8));
+    oldAd.performClick();
+    idle(3000);
+    assertEquals(Arrays.asList("onAdVideoCompleted"), events(view).subList(8, events(view).size()));
     ((ViewGroup) view.getParent()).removeView(view);
     assertNull(view.cloudDraw);
     View empty = show("DrawVideoAdView", "{\"adId\":\"\"}");
     assertEquals(Collections.singletonList(NO_ID_ERROR), events(empty));
+  }
+
+  @Test
+  public void drawDetachedWhileLoadingShowsNothing() throws Exception {
+    DrawVideoAdView view = (DrawVideoAdView) HostBridge.createView(app, activity, "DrawVideoAdView");
+    ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+    HostBridge.setProps(view, "{\"adId\":\"d1\"}");
+    ((ViewGroup) view.getParent()).removeView(view);
+    idle(3000);
+    assertEquals(Collections.emptyList(), events(view));
+    assertNull(view.cloudDraw);
+    assertEquals(0, view.getChildCount());
   }
 
   @Test

@@ -84,11 +84,13 @@ public class ShareSdkModuleTest {
   }
 
   @Test
-  public void shareWithoutTheAppOrToAnUnknownPlatformOnlyToasts() throws Exception {
-    assertTrue(HostBridge.call(app, "ShareSdk", "share", "[22," + CONTENT + "]").isEmpty());
+  public void shareWithoutTheAppOrToAnUnknownPlatformToastsAndRejects() throws Exception {
+    assertEquals(Arrays.asList("reject: {\"code\":\"error\",\"message\":\"请先安装对应平台APP\"}"),
+        HostBridge.call(app, "ShareSdk", "share", "[22," + CONTENT + "]"));
     assertEquals("请先安装对应平台APP", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(app).getNextStartedActivity());
-    assertTrue(HostBridge.call(app, "ShareSdk", "share", "[99," + CONTENT + "]").isEmpty());
+    assertEquals(Arrays.asList("reject: {\"code\":\"error\",\"message\":\"请选择正确的平台分享\"}"),
+        HostBridge.call(app, "ShareSdk", "share", "[99," + CONTENT + "]"));
     assertEquals("请选择正确的平台分享", ShadowToast.getTextOfLatestToast());
   }
 

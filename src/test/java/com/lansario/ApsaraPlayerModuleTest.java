@@ -17,6 +17,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,12 +78,56 @@ public class ApsaraPlayerModuleTest {
   }
 
   @Test
+  public void overlappingLoadsEachTellTheirOwnCaller() throws Exception {
+    CountDownLatch secondAsked = new CountDownLatch(1);
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.setExecutor(Executors.newCachedThreadPool());
+    server.createContext("/", exchange -> {
+      try {
+        if (exchange.getRequestURI().getPath().equals("/first.mp4")) {
+          secondAsked.await(5, TimeUnit.SECONDS);
+        } else {
+          secondAsked.countDown();
+        }
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      exchange.sendResponseHeaders(200, 1);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(1);
+      }
+    });
+    server.start();
+    try {
+      String base = "http://127.0.0.1:" + server.getAddress().getPort();
+      call("enableLocalCache", "[true]");
+      List<String> first = call("load", "[\"" + base + "/first.mp4\",3000]");
+      List<String> second = call("load", "[\"" + base + "/second.mp4\",3000]");
+      await(first);
+      await(second);
+      Thread.sleep(200);
+      assertEquals("[callback 1: [\"" + base + "/first.mp4\",\"completed\"]]",
+          first.toString().replace("\\/", "/"));
+      assertEquals("[callback 1: [\"" + base + "/second.mp4\",\"completed\"]]",
+          second.toString().replace("\\/", "/"));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
   public void saveReachesThePlayerViewByItsTag() throws Exception {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     View view = HostBridge.createView(app, activity, "ApsaraPlayerView");
     List<String> answers = call("save", "[{\"rate\":1.5}," + view.getId() + "]");
     assertEquals("[resolve: {\"rate\":1.5}]", answers.toString());
     assertEquals(1.5, ((ApsaraPlayerView) view).getSavedSettings().getDouble("rate"), 0);
+    View other = HostBridge.createView(app, activity, "SplashAdView");
+    for (int tag : new int[] {view.getId() + 1000, other.getId()}) {
+      List<String> rejected = call("save", "[{\"rate\":2}," + tag + "]");
+      assertEquals(1, rejected.size());
+      assertTrue(rejected.get(0), rejected.get(0).startsWith("reject: {\"code\":\"ERROR\""));
+    }
     assertTrue(call("destroy", "[" + view.getId() + "]").isEmpty());
   }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import com.facebook.react.HostBridge;
+import com.facebook.react.bridge.ReactContext;
 import com.ixdatra.MainActivity;
 import com.usercenter2345.UserCenterSDK;
 import com.usercenter2345.UserInfoChangedCallback;
@@ -73,8 +75,16 @@ public class UserCenterModuleTest {
   }
 
   @Test
-  public void aConfigThatDoesNotParseLeavesItRetryable() throws Exception {
+  public void aConfigThatDoesNotParseOrComesWithNoActivityLeavesItRetryable() throws Exception {
     call("configureUserCenter", "[{\"app_project_id\":{\"no\":1}}]");
+    call("pushUpdatePassword", "[]");
+    assertEquals("请先初始化SDK", ShadowToast.getTextOfLatestToast());
+    ReactContext context = HostBridge.context(app);
+    Activity activity = context.getCurrentActivity();
+    context.setCurrentActivity(null);
+    call("configureUserCenter", CONFIG);
+    context.setCurrentActivity(activity);
+    ShadowToast.reset();
     call("pushUpdatePassword", "[]");
     assertEquals("请先初始化SDK", ShadowToast.getTextOfLatestToast());
     call("configureUserCenter", CONFIG);
@@ -148,10 +158,11 @@ public class UserCenterModuleTest {
   }
 
   @Test
-  public void withoutAnAccountAutoLoginFailsAndInfoAndLogoutStaySilent() throws Exception {
+  public void withoutAnAccountAutoLoginFailsInfoRejectsAndLogoutStaysSilent() throws Exception {
     call("configureUserCenter", CONFIG);
     assertEquals(Arrays.asList("callback 2: []"), call("autoLogin", "[]"));
-    assertEquals(Collections.emptyList(), call("getUserInfo", "[]"));
+    assertEquals(Arrays.asList("reject: {\"code\":\"-1\",\"message\":\"not signed in\"}"),
+        call("getUserInfo", "[]"));
     List<String> logout = call("setLogoutSucceedCallback", "[]");
     call("logout", "[]");
     assertEquals(Collections.emptyList(), logout);
@@ -166,7 +177,7 @@ public class UserCenterModuleTest {
       call(method, "[]");
     }
     assertEquals(Arrays.asList("changePassword", "changeAvatar", "modifyNickname",
-        "modifyNickname", "bindEmail", "bindPhone", "allAccount", "cancelAccount", "allAccount"), sdk.screens);
+        "bindEmail", "bindEmail", "bindPhone", "allAccount", "cancelAccount", "allAccount"), sdk.screens);
 
     List<String> nickname = call("setNicknameModSucceedCallback", "[]");
     List<String> password = call("setResetPasswordSucceedCallback", "[]");

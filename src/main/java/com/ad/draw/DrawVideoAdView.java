@@ -118,10 +118,11 @@ public class DrawVideoAdView extends FrameLayout {
     }
 
     /**
-     * Every SDK callback uses this as its guard, so events stop once the view has no context.
+     * Every SDK callback uses this as its guard, so events stop while the view is detached from its
+     * window.
      */
     public final boolean hasContext() {
-        return getContext() != null;
+        return getContext() != null && isAttachedToWindow();
     }
 
     public void loadAd() {
@@ -140,7 +141,15 @@ public class DrawVideoAdView extends FrameLayout {
             @Override
             public void onLoaded(CloudDraw ad) {
                 if (!hasContext()) {
+                    // Detached while loading: the ad is never shown, so it is released here.
+                    ad.destroy();
                     return;
+                }
+                // A newer load replaces the previous ad, which is released as on detach.
+                if (cloudDraw != null) {
+                    cloudDraw.setDrawInteractionListener(null);
+                    cloudDraw.setVideoListener(null);
+                    cloudDraw.destroy();
                 }
                 // Kept so that onRenderSuccess can fetch the ad view and onDetachedFromWindow can
                 // destroy the ad.

@@ -125,8 +125,19 @@ public class SplashAdView extends FrameLayout {
 
 
     private void captureSizeAndLoad() {
-        // The size is read when the id arrives; before the first layout pass both values are 0 and
-        // the request is sent with 0 x 0.
+        // Before the first layout pass the size is 0 x 0, so the load waits for a pass that sizes
+        // the view.
+        if (getWidth() == 0 || getHeight() == 0) {
+            addOnLayoutChangeListener(new OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    removeOnLayoutChangeListener(this);
+                    captureSizeAndLoad();
+                }
+            });
+            return;
+        }
         adHeight = getHeight();
         adWidth = getWidth();
         loadSplash();
@@ -135,8 +146,8 @@ public class SplashAdView extends FrameLayout {
 
     //开屏加载
     public void reload() {
-        // Reuses the last captured size and does not read the view's size again.
-        loadSplash();
+        // Reads the view's size again, as the first load does.
+        captureSizeAndLoad();
     }
 
     public final void loadSplash() {

@@ -146,14 +146,13 @@ class MainActivity : ImmersiveActivity(), View.OnClickListener {
 
                     AppPrefs.get().saveBoolean(IS_START_MAIN_PAGE_KEY, false)
 
-                    // Missing ids fall back to "0". A non-numeric value makes toLong()/toInt()
-                    // throw NumberFormatException. The catch below then skips both the tab switch
-                    // and the push routing.
+                    // Missing or non-numeric ids fall back to 0, so the tab switch and the push
+                    // routing below still run.
                     val serialId = it.getStringExtra(PD_SERIAL_ID_KEY) ?: "0"
                     val sequence = it.getStringExtra(PD_SEQUENCE_KEY) ?: "0"
 
-                    val serialIdL = serialId.toLong()
-                    val sequenceI = sequence.toInt()
+                    val serialIdL = serialId.toLongOrNull() ?: 0L
+                    val sequenceI = sequence.toIntOrNull() ?: 0
 
                     Logger.info("MainActivity handleIntent:$isNew $serialIdL $sequenceI")
                     // A serialId of 0 means no specific drama. Any other value forces the home
@@ -363,7 +362,8 @@ class MainActivity : ImmersiveActivity(), View.OnClickListener {
         defaultImmersive = false
         super.onCreate(savedInstanceState)
 
-        // Tracking starts one second after creation. TrackingManager.stop() in onDestroy ends it.
+        // Tracking starts one second after creation. TrackingManager.stop() in onDestroy ends it,
+        // and onDestroy drops this start if it has not run yet.
         handler.postDelayed({ startTracking() }, 1000)
 
         Logger.debug(LogTags.MAIN, "onCreate MainActivity")
@@ -398,6 +398,7 @@ class MainActivity : ImmersiveActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         TrackingManager.stop()
         ViewExposureUtils.clear()
     }

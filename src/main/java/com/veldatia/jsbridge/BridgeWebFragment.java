@@ -368,7 +368,7 @@ public class BridgeWebFragment extends BaseFragment {
             webView.setLongClickable(true);
             webView.setOnLongClickListener(new View.OnLongClickListener() {
                 public boolean onLongClick(View view) {
-                    return true;
+                    return false;
                 }
             });
         }

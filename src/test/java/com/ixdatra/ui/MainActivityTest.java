@@ -88,6 +88,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void firstStartWithANonNumericSerialStillOpensHomeAndRoutesThePush() {
+        Intent push = new Intent("serial_detail_page").putExtra(MainActivity.PD_SERIAL_ID_KEY, "abc")
+                .putExtra("extras", "{\"id\":9}");
+        HomeFragment home = (HomeFragment) shown(Robolectric.buildActivity(MainActivity.class, push).setup().get());
+        assertEquals(0L, home.getArguments().getLong("select_theater_id_key"));
+        assertEquals("{\"id\":9}", shadowOf(app).getNextStartedActivity().getStringExtra("extras"));
+    }
+
+    @Test
     public void eachTabIconAndLabelShowsItsTab() {
         MainActivity.start(app);
         MainActivity activity = launch().get();
@@ -117,7 +126,7 @@ public class MainActivityTest {
         Intent push = new Intent("serial_detail_page").putExtra("extras", "{\"id\":9}");
         Robolectric.buildActivity(MainActivity.class, push).setup();
         Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals("splay://com.ixdatra?notification={\"id\":9}", opened.getData().toString());
+        assertEquals("{\"id\":9}", opened.getData().getQueryParameter("notification"));
 
         assertFalse(flash.isFinishing());
         MainActivity.startWithFlags(app, new HashMap<>(), true);
