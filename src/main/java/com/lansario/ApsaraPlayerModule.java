@@ -76,14 +76,18 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
   /** The complete and fail callbacks of the loads under way, by url, oldest first. */
   private final Map<String, Deque<Callback[]>> mLoads = new HashMap<>();
 
-  private Callback[] takeLoadCallbacks(String url) {
+  /** Hands the end of a url's load to the oldest load of that url: callback 0 completes, 1 fails. */
+  private void endLoad(String url, int callback, String state) {
+    Callback[] callbacks;
     synchronized (mLoads) {
       Deque<Callback[]> waiting = mLoads.get(url);
-      Callback[] callbacks = waiting == null ? null : waiting.poll();
+      callbacks = waiting == null ? null : waiting.poll();
       if (waiting != null && waiting.isEmpty()) {
         mLoads.remove(url);
       }
-      return callbacks;
+    }
+    if (callbacks != null) {
+      callbacks[callback].invoke(url, state);
     }
   }
 
@@ -106,28 +110,19 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
               @Override
               public void onError(String s, int i, String s1) {
                   // 下载错误
-                  Callback[] callbacks = takeLoadCallbacks(s);
-                  if (callbacks != null) {
-                    callbacks[1].invoke(s, "error");
-                  }
+                  endLoad(s, 1, "error");
               }
 
               @Override
               public void onCompleted(String s) {
                   // 下载完成
-                  Callback[] callbacks = takeLoadCallbacks(s);
-                  if (callbacks != null) {
-                    callbacks[0].invoke(s, "completed");
-                  }
+                  endLoad(s, 0, "completed");
               }
 
               @Override
               public void onCanceled(String s) {
                   // 下载取消
-                  Callback[] callbacks = takeLoadCallbacks(s);
-                  if (callbacks != null) {
-                    callbacks[1].invoke(s, "canceled");
-                  }
+                  endLoad(s, 1, "canceled");
               }
           });
           mediaLoader.load(url, duration);
