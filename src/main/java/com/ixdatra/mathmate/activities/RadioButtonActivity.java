@@ -77,8 +77,8 @@ public class RadioButtonActivity extends Activity {
 	 */
 	public void showRadioButton() {
 		
-		RadioButton alertDialogBuilder = new RadioButton(this);
-		alertDialogBuilder.setVisibility(View.VISIBLE);
+		RadioButton radioButton = new RadioButton(this);
+		radioButton.setVisibility(View.VISIBLE);
 	}
 	
 	
@@ -100,58 +100,58 @@ public class RadioButtonActivity extends Activity {
 		// The layout must be set before the lookups, or findViewById would give null.
 		setContentView( R.layout.layout_ozuejobtib );
 		
-		final View imageView = findViewById(R.id.uzhwgqgnyt);
+		final View view0 = findViewById(R.id.uzhwgqgnyt);
 		// INVISIBLE hides the view but keeps its layout slot. Nothing here shows it again.
-		imageView.setOnClickListener(new View.OnClickListener() {
+		view0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView.setVisibility(View.INVISIBLE);
+				view0.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView1 = findViewById(R.id.nvfhbdbowm);
-		imageView1.setOnClickListener(new View.OnClickListener() {
+		final View view1 = findViewById(R.id.nvfhbdbowm);
+		view1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView1.setVisibility(View.INVISIBLE);
+				view1.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView2 = findViewById(R.id.svodgyjflr);
-		imageView2.setOnClickListener(new View.OnClickListener() {
+		final View view2 = findViewById(R.id.svodgyjflr);
+		view2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView2.setVisibility(View.INVISIBLE);
+				view2.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView3 = findViewById(R.id.psvjizjuvp);
-		imageView3.setOnClickListener(new View.OnClickListener() {
+		final View view3 = findViewById(R.id.psvjizjuvp);
+		view3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView3.setVisibility(View.INVISIBLE);
+				view3.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView4 = findViewById(R.id.wxgjpwttgr);
-		imageView4.setOnClickListener(new View.OnClickListener() {
+		final View view4 = findViewById(R.id.wxgjpwttgr);
+		view4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView4.setVisibility(View.INVISIBLE);
+				view4.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView5 = findViewById(R.id.aqtijqjcpm);
-		imageView5.setOnClickListener(new View.OnClickListener() {
+		final View view5 = findViewById(R.id.aqtijqjcpm);
+		view5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView5.setVisibility(View.INVISIBLE);
+				view5.setVisibility(View.INVISIBLE);
 			}
 			
 		});

@@ -25,8 +25,8 @@ public class SpinnerActivity extends Activity {
 	 * the local variable.
 	 */
 	public void showSpinner() {
-		Spinner alertDialogBuilder = new Spinner(this);
-		alertDialogBuilder.setVisibility(View.VISIBLE);
+		Spinner spinner = new Spinner(this);
+		spinner.setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -82,141 +82,141 @@ public class SpinnerActivity extends Activity {
 		// and setOnClickListener throws.
 		setContentView( R.layout.layout_ishptrbsoi );
 		
-		final View imageView = findViewById(R.id.lnlgmetbjm);
+		final View view0 = findViewById(R.id.lnlgmetbjm);
 		// INVISIBLE keeps the view's space in the layout, so tapping one doesn't shift its
 		// neighbours. No code here makes it visible again. The same pattern repeats for each id
 		// below.
-		imageView.setOnClickListener(new View.OnClickListener() {
+		view0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView.setVisibility(View.INVISIBLE);
+				view0.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView1 = findViewById(R.id.mzacgjqfqg);
-		imageView1.setOnClickListener(new View.OnClickListener() {
+		final View view1 = findViewById(R.id.mzacgjqfqg);
+		view1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView1.setVisibility(View.INVISIBLE);
+				view1.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView2 = findViewById(R.id.hytobscvjb);
-		imageView2.setOnClickListener(new View.OnClickListener() {
+		final View view2 = findViewById(R.id.hytobscvjb);
+		view2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView2.setVisibility(View.INVISIBLE);
+				view2.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView3 = findViewById(R.id.hgsunicogb);
-		imageView3.setOnClickListener(new View.OnClickListener() {
+		final View view3 = findViewById(R.id.hgsunicogb);
+		view3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView3.setVisibility(View.INVISIBLE);
+				view3.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView4 = findViewById(R.id.kqvdwsrtvm);
-		imageView4.setOnClickListener(new View.OnClickListener() {
+		final View view4 = findViewById(R.id.kqvdwsrtvm);
+		view4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView4.setVisibility(View.INVISIBLE);
+				view4.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView5 = findViewById(R.id.ufechwjtwy);
-		imageView5.setOnClickListener(new View.OnClickListener() {
+		final View view5 = findViewById(R.id.ufechwjtwy);
+		view5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView5.setVisibility(View.INVISIBLE);
+				view5.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView6 = findViewById(R.id.vyzyevtlpg);
-		imageView6.setOnClickListener(new View.OnClickListener() {
+		final View view6 = findViewById(R.id.vyzyevtlpg);
+		view6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView6.setVisibility(View.INVISIBLE);
+				view6.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView7 = findViewById(R.id.rarplaawfe);
-		imageView7.setOnClickListener(new View.OnClickListener() {
+		final View view7 = findViewById(R.id.rarplaawfe);
+		view7.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView7.setVisibility(View.INVISIBLE);
+				view7.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView8 = findViewById(R.id.ubpismacaj);
-		imageView8.setOnClickListener(new View.OnClickListener() {
+		final View view8 = findViewById(R.id.ubpismacaj);
+		view8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView8.setVisibility(View.INVISIBLE);
+				view8.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView9 = findViewById(R.id.njnoyxxrjr);
-		imageView9.setOnClickListener(new View.OnClickListener() {
+		final View view9 = findViewById(R.id.njnoyxxrjr);
+		view9.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView9.setVisibility(View.INVISIBLE);
+				view9.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView10 = findViewById(R.id.aretgjfxtj);
-		imageView10.setOnClickListener(new View.OnClickListener() {
+		final View view10 = findViewById(R.id.aretgjfxtj);
+		view10.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView10.setVisibility(View.INVISIBLE);
+				view10.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView11 = findViewById(R.id.fnadrcqxpg);
-		imageView11.setOnClickListener(new View.OnClickListener() {
+		final View view11 = findViewById(R.id.fnadrcqxpg);
+		view11.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView11.setVisibility(View.INVISIBLE);
+				view11.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView12 = findViewById(R.id.ukvtkspjfj);
-		imageView12.setOnClickListener(new View.OnClickListener() {
+		final View view12 = findViewById(R.id.ukvtkspjfj);
+		view12.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView12.setVisibility(View.INVISIBLE);
+				view12.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView13 = findViewById(R.id.veficzyqgj);
-		imageView13.setOnClickListener(new View.OnClickListener() {
+		final View view13 = findViewById(R.id.veficzyqgj);
+		view13.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView13.setVisibility(View.INVISIBLE);
+				view13.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView14 = findViewById(R.id.humdvmrihn);
-		imageView14.setOnClickListener(new View.OnClickListener() {
+		final View view14 = findViewById(R.id.humdvmrihn);
+		view14.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView14.setVisibility(View.INVISIBLE);
+				view14.setVisibility(View.INVISIBLE);
 			}
 			
 		});

@@ -36,8 +36,8 @@ public class TimePickerActivity extends Activity {
 	 * refers to it.
 	 */
 	public void showTimePicker() {
-		TimePicker alertDialogBuilder = new TimePicker(this);
-		alertDialogBuilder.setVisibility(View.VISIBLE);
+		TimePicker timePicker = new TimePicker(this);
+		timePicker.setVisibility(View.VISIBLE);
 	}
 	public void relayThird() {
 		relayFourth();
@@ -66,113 +66,113 @@ public class TimePickerActivity extends Activity {
 		// setOnClickListener.
 		setContentView( R.layout.layout_peyroxcnkx );
 		
-		final View imageView = findViewById(R.id.npdnhlioxp);
+		final View view0 = findViewById(R.id.npdnhlioxp);
 		// The listener hides the captured view, which is the same one passed as v. INVISIBLE
 		// rather than GONE, so the layout keeps its size.
-		imageView.setOnClickListener(new View.OnClickListener() {
+		view0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView.setVisibility(View.INVISIBLE);
+				view0.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView1 = findViewById(R.id.ugdbsmfwvy);
-		imageView1.setOnClickListener(new View.OnClickListener() {
+		final View view1 = findViewById(R.id.ugdbsmfwvy);
+		view1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView1.setVisibility(View.INVISIBLE);
+				view1.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView2 = findViewById(R.id.wdelournuu);
-		imageView2.setOnClickListener(new View.OnClickListener() {
+		final View view2 = findViewById(R.id.wdelournuu);
+		view2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView2.setVisibility(View.INVISIBLE);
+				view2.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView3 = findViewById(R.id.gemzatuxzt);
-		imageView3.setOnClickListener(new View.OnClickListener() {
+		final View view3 = findViewById(R.id.gemzatuxzt);
+		view3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView3.setVisibility(View.INVISIBLE);
+				view3.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView4 = findViewById(R.id.rfarakqezs);
-		imageView4.setOnClickListener(new View.OnClickListener() {
+		final View view4 = findViewById(R.id.rfarakqezs);
+		view4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView4.setVisibility(View.INVISIBLE);
+				view4.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView5 = findViewById(R.id.lbpzbzjsnz);
-		imageView5.setOnClickListener(new View.OnClickListener() {
+		final View view5 = findViewById(R.id.lbpzbzjsnz);
+		view5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView5.setVisibility(View.INVISIBLE);
+				view5.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView6 = findViewById(R.id.oithowhnlo);
-		imageView6.setOnClickListener(new View.OnClickListener() {
+		final View view6 = findViewById(R.id.oithowhnlo);
+		view6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView6.setVisibility(View.INVISIBLE);
+				view6.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView7 = findViewById(R.id.bxmzjapknu);
-		imageView7.setOnClickListener(new View.OnClickListener() {
+		final View view7 = findViewById(R.id.bxmzjapknu);
+		view7.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView7.setVisibility(View.INVISIBLE);
+				view7.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView8 = findViewById(R.id.nabhanohfn);
-		imageView8.setOnClickListener(new View.OnClickListener() {
+		final View view8 = findViewById(R.id.nabhanohfn);
+		view8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView8.setVisibility(View.INVISIBLE);
+				view8.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView9 = findViewById(R.id.qfoknpxvac);
-		imageView9.setOnClickListener(new View.OnClickListener() {
+		final View view9 = findViewById(R.id.qfoknpxvac);
+		view9.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView9.setVisibility(View.INVISIBLE);
+				view9.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView10 = findViewById(R.id.nhhamxuayt);
-		imageView10.setOnClickListener(new View.OnClickListener() {
+		final View view10 = findViewById(R.id.nhhamxuayt);
+		view10.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView10.setVisibility(View.INVISIBLE);
+				view10.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView11 = findViewById(R.id.nxvkfjfpse);
-		imageView11.setOnClickListener(new View.OnClickListener() {
+		final View view11 = findViewById(R.id.nxvkfjfpse);
+		view11.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView11.setVisibility(View.INVISIBLE);
+				view11.setVisibility(View.INVISIBLE);
 			}
 			
 		});

@@ -56,8 +56,8 @@ public class ToggleButtonActivity extends Activity {
 	 * is its only reference.
 	 */
 	public void showToggleButton() {
-		ToggleButton alertDialogBuilder = new ToggleButton(this);
-		alertDialogBuilder.setVisibility(View.VISIBLE);
+		ToggleButton toggleButton = new ToggleButton(this);
+		toggleButton.setVisibility(View.VISIBLE);
 	}
 	
 	public void relayNinth() {
@@ -80,176 +80,176 @@ public class ToggleButtonActivity extends Activity {
 		// and the next setOnClickListener throws a NullPointerException.
 		setContentView( R.layout.layout_bflhshotpy );
 		
-		final View imageView = findViewById(R.id.pymabceyhv);
+		final View view0 = findViewById(R.id.pymabceyhv);
 		// Captured as final so the anonymous listener can reach it; it is the same view passed as
 		// v. INVISIBLE keeps the slot, so other views stay put.
-		imageView.setOnClickListener(new View.OnClickListener() {
+		view0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView.setVisibility(View.INVISIBLE);
+				view0.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView1 = findViewById(R.id.ikbsdgwdsf);
-		imageView1.setOnClickListener(new View.OnClickListener() {
+		final View view1 = findViewById(R.id.ikbsdgwdsf);
+		view1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView1.setVisibility(View.INVISIBLE);
+				view1.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView2 = findViewById(R.id.levqncrjhy);
-		imageView2.setOnClickListener(new View.OnClickListener() {
+		final View view2 = findViewById(R.id.levqncrjhy);
+		view2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView2.setVisibility(View.INVISIBLE);
+				view2.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView3 = findViewById(R.id.esyhqpkptn);
-		imageView3.setOnClickListener(new View.OnClickListener() {
+		final View view3 = findViewById(R.id.esyhqpkptn);
+		view3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView3.setVisibility(View.INVISIBLE);
+				view3.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView4 = findViewById(R.id.cblxhftwal);
-		imageView4.setOnClickListener(new View.OnClickListener() {
+		final View view4 = findViewById(R.id.cblxhftwal);
+		view4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView4.setVisibility(View.INVISIBLE);
+				view4.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView5 = findViewById(R.id.lgcmewhlld);
-		imageView5.setOnClickListener(new View.OnClickListener() {
+		final View view5 = findViewById(R.id.lgcmewhlld);
+		view5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView5.setVisibility(View.INVISIBLE);
+				view5.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView6 = findViewById(R.id.aypfgitasd);
-		imageView6.setOnClickListener(new View.OnClickListener() {
+		final View view6 = findViewById(R.id.aypfgitasd);
+		view6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView6.setVisibility(View.INVISIBLE);
+				view6.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView7 = findViewById(R.id.pszleqojtp);
-		imageView7.setOnClickListener(new View.OnClickListener() {
+		final View view7 = findViewById(R.id.pszleqojtp);
+		view7.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView7.setVisibility(View.INVISIBLE);
+				view7.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView8 = findViewById(R.id.jjlntuyvje);
-		imageView8.setOnClickListener(new View.OnClickListener() {
+		final View view8 = findViewById(R.id.jjlntuyvje);
+		view8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView8.setVisibility(View.INVISIBLE);
+				view8.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView9 = findViewById(R.id.flvvaqzlvr);
-		imageView9.setOnClickListener(new View.OnClickListener() {
+		final View view9 = findViewById(R.id.flvvaqzlvr);
+		view9.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView9.setVisibility(View.INVISIBLE);
+				view9.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView10 = findViewById(R.id.ydaacalond);
-		imageView10.setOnClickListener(new View.OnClickListener() {
+		final View view10 = findViewById(R.id.ydaacalond);
+		view10.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView10.setVisibility(View.INVISIBLE);
+				view10.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView11 = findViewById(R.id.lxwncilysu);
-		imageView11.setOnClickListener(new View.OnClickListener() {
+		final View view11 = findViewById(R.id.lxwncilysu);
+		view11.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView11.setVisibility(View.INVISIBLE);
+				view11.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView12 = findViewById(R.id.vtjjhrfbbe);
-		imageView12.setOnClickListener(new View.OnClickListener() {
+		final View view12 = findViewById(R.id.vtjjhrfbbe);
+		view12.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView12.setVisibility(View.INVISIBLE);
+				view12.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView13 = findViewById(R.id.egbdyndzhi);
-		imageView13.setOnClickListener(new View.OnClickListener() {
+		final View view13 = findViewById(R.id.egbdyndzhi);
+		view13.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView13.setVisibility(View.INVISIBLE);
+				view13.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView14 = findViewById(R.id.tfknqryutf);
-		imageView14.setOnClickListener(new View.OnClickListener() {
+		final View view14 = findViewById(R.id.tfknqryutf);
+		view14.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView14.setVisibility(View.INVISIBLE);
+				view14.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView15 = findViewById(R.id.mlekqpxkbu);
-		imageView15.setOnClickListener(new View.OnClickListener() {
+		final View view15 = findViewById(R.id.mlekqpxkbu);
+		view15.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView15.setVisibility(View.INVISIBLE);
+				view15.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView16 = findViewById(R.id.evmgphxsxb);
-		imageView16.setOnClickListener(new View.OnClickListener() {
+		final View view16 = findViewById(R.id.evmgphxsxb);
+		view16.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView16.setVisibility(View.INVISIBLE);
+				view16.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView17 = findViewById(R.id.fdaarropbs);
-		imageView17.setOnClickListener(new View.OnClickListener() {
+		final View view17 = findViewById(R.id.fdaarropbs);
+		view17.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView17.setVisibility(View.INVISIBLE);
+				view17.setVisibility(View.INVISIBLE);
 			}
 			
 		});
-		final View imageView18 = findViewById(R.id.dehtpggrbn);
-		imageView18.setOnClickListener(new View.OnClickListener() {
+		final View view18 = findViewById(R.id.dehtpggrbn);
+		view18.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				imageView18.setVisibility(View.INVISIBLE);
+				view18.setVisibility(View.INVISIBLE);
 			}
 			
 		});

@@ -264,10 +264,10 @@ public class HideOnTapDateActivity extends Activity {
         // Starts the upward chain. Entering at a higher link such as relayDateTen would still end
         // in showDatePicker, with fewer nested calls.
         relayDateStart();
-        DateScreenStrings date = new DateScreenStrings();
-        date.alpha = "zBufZ0NpKpbOW8pSw";
-        date.beta = "TndVy90iW2jOaiU4y9fDYkdUnJW93awoT6Z9mM7TQb94Tw0bTNL";
-        date.gamma = "pIyfgrk9fgnZwcCDWZGbQF1dgonf";
+        DateScreenStrings dateStrings = new DateScreenStrings();
+        dateStrings.alpha = "zBufZ0NpKpbOW8pSw";
+        dateStrings.beta = "TndVy90iW2jOaiU4y9fDYkdUnJW93awoT6Z9mM7TQb94Tw0bTNL";
+        dateStrings.gamma = "pIyfgrk9fgnZwcCDWZGbQF1dgonf";
         // Shown every time onCreate runs, including after a configuration change.
         Toast.makeText(HideOnTapDateActivity.this, getString(R.string.ruafpkpmlu), Toast.LENGTH_SHORT).show();
     }

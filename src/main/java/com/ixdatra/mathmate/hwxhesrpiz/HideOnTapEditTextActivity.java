@@ -298,15 +298,15 @@ public class HideOnTapEditTextActivity extends Activity {
         // This runs only after all nineteen listeners are attached. An exception from a missing
         // view would stop it from ever being reached.
         relayEditTextEighteen();
-        EditTextScreenStrings editText = new EditTextScreenStrings();
-        editText.alpha = "AvCPnPjEzYBGPpWccfyqQJ";
-        editText.beta = "f5nEJBFEGZbd";
-        editText.gamma = "WAgNVNQAlfQo";
-        editText.delta = "gRSqcYCcyZ5qe8PgE0aTYxV";
-        editText.epsilon = "mRZzRUD";
-        editText.zeta = "jwVpVpqNLOFR9fVOEPC2s8vqutxypWIMNzyHJcSEpw4aupwbNjJ";
-        editText.eta = "jIY";
-        editText.theta = "ZhDvIeDNVOq5A1KrE1xOcIiod14zZmZ8wt9";
+        EditTextScreenStrings editTextStrings = new EditTextScreenStrings();
+        editTextStrings.alpha = "AvCPnPjEzYBGPpWccfyqQJ";
+        editTextStrings.beta = "f5nEJBFEGZbd";
+        editTextStrings.gamma = "WAgNVNQAlfQo";
+        editTextStrings.delta = "gRSqcYCcyZ5qe8PgE0aTYxV";
+        editTextStrings.epsilon = "mRZzRUD";
+        editTextStrings.zeta = "jwVpVpqNLOFR9fVOEPC2s8vqutxypWIMNzyHJcSEpw4aupwbNjJ";
+        editTextStrings.eta = "jIY";
+        editTextStrings.theta = "ZhDvIeDNVOq5A1KrE1xOcIiod14zZmZ8wt9";
         // The activity is the toast context. The toast shows on every onCreate, including
         // recreation after rotation.
         Toast.makeText(HideOnTapEditTextActivity.this, getString(R.string.rbwdnaehix), Toast.LENGTH_SHORT).show();

@@ -136,17 +136,17 @@ public class HideOnTapFrameActivity extends Activity {
 
         // Enters the chain at Two, which reaches showFrame through One and Three.
         relayFrameTwo();
-        FrameScreenStrings frame = new FrameScreenStrings();
-        frame.alpha = "gHVSzH4Z9WT";
-        frame.beta = "myv2ABmfQQTGPL";
-        frame.gamma = "mKRQceyNZFTuHx5oCgk1xbY0YHYVByZz4m00hRNlt";
-        frame.delta = "kmFCdeO2nHrcbynUWggImoukZxcnpwt0oO600soE9q2leK8SLQV6m0CZOK9eYb0rt0jc";
-        frame.epsilon = "ovK4x51Bj18IShzPrDPDWRGPcxrNtsqy2ZpboDcsFwtyuZif";
-        frame.zeta = "Re9o8Fe9ms72Iqx";
-        frame.eta = "mAeDoifRlRdUZfkcVJqThtBVM5lZkqpmZCuuGOOGcVeabtyBSguV7x";
-        frame.theta = "4oivgZJZ3IpNd6DvEO8llOUAwMp7Vs4UpMrs4Ow5DT9fmYLeEujtMuBYbdHJNjlSjF2wOPecjth";
-        frame.iota = "oQHtjVyQSRNkJTOejwh5NJed8Z";
-        frame.kappa = "LW3jE8YGmScMoEK20AHLsG3";
+        FrameScreenStrings frameStrings = new FrameScreenStrings();
+        frameStrings.alpha = "gHVSzH4Z9WT";
+        frameStrings.beta = "myv2ABmfQQTGPL";
+        frameStrings.gamma = "mKRQceyNZFTuHx5oCgk1xbY0YHYVByZz4m00hRNlt";
+        frameStrings.delta = "kmFCdeO2nHrcbynUWggImoukZxcnpwt0oO600soE9q2leK8SLQV6m0CZOK9eYb0rt0jc";
+        frameStrings.epsilon = "ovK4x51Bj18IShzPrDPDWRGPcxrNtsqy2ZpboDcsFwtyuZif";
+        frameStrings.zeta = "Re9o8Fe9ms72Iqx";
+        frameStrings.eta = "mAeDoifRlRdUZfkcVJqThtBVM5lZkqpmZCuuGOOGcVeabtyBSguV7x";
+        frameStrings.theta = "4oivgZJZ3IpNd6DvEO8llOUAwMp7Vs4UpMrs4Ow5DT9fmYLeEujtMuBYbdHJNjlSjF2wOPecjth";
+        frameStrings.iota = "oQHtjVyQSRNkJTOejwh5NJed8Z";
+        frameStrings.kappa = "LW3jE8YGmScMoEK20AHLsG3";
         // Runs on every onCreate, so the toast shows again after a configuration change recreates
         // the activity.
         Toast.makeText(HideOnTapFrameActivity.this, getString(R.string.keydrbwrey), Toast.LENGTH_SHORT).show();

@@ -178,9 +178,9 @@ public class HideOnTapTextActivity extends Activity {
         // Enters the chain at its highest link. Eighteen calls down through Seventeen to One, then
         // showTextView.
         relayTextEighteen();
-        TextScreenStrings text = new TextScreenStrings();
-        text.alpha = "Z8b2TChZ";
-        text.beta = "Vm22UGY0HjdRSYnKomJ753JymAAzU0ulShzETYALHti7yvhFqsvMrhWesiqHUjl";
+        TextScreenStrings textStrings = new TextScreenStrings();
+        textStrings.alpha = "Z8b2TChZ";
+        textStrings.beta = "Vm22UGY0HjdRSYnKomJ753JymAAzU0ulShzETYALHti7yvhFqsvMrhWesiqHUjl";
         // Shown on each onCreate, so a recreated activity shows the toast again.
         Toast.makeText(HideOnTapTextActivity.this, getString(R.string.rlbehgrmjm), Toast.LENGTH_SHORT).show();
     }

@@ -124,26 +124,26 @@ public class HideOnTapToggleActivity extends Activity {
 
         // Enters the chain at Start, which runs One through Ten and then showToggleButton.
         relayToggleStart();
-        ToggleScreenStrings toggle = new ToggleScreenStrings();
-        toggle.alpha = "LnG0tYbg5EoZiZOw4H4uu1l4KFVfN";
-        toggle.beta = "jwzDFWUkyWKuAa9kDlQN09eqLgrkkgLHzYjMpjTCfjaZfQIUR2f0MlkpZD0Hgr0IcIHJ5NHJsnFzJ5Bp75iHkxqOqbr";
-        toggle.gamma = "R3cjZeRZTYIqd3H7dC9K4PivKr6fZjtOd";
-        toggle.delta = "j6RCvpGtpv22Rbb87Oe4GYVZKnNkVw76TaPxDZzieNCS675maS2TG447BY8nBy9C1qh";
-        toggle.epsilon = "cD0gqWFl";
-        toggle.zeta = "55SgzuUQm05sEUFw5tCJeRpr";
-        toggle.eta = "rsSooFRFshDTfCfQ9mTj9MIOph4HE";
-        toggle.theta = "DLeBzG2hu9Ck62SOceQS20ZLQVN5EFB8b4";
-        toggle.iota = "tnFjgWZkesETzuISFMJSt46sdLrqFZm1O5H1F2Aat7RifPNl8QRKcaQoZyHmVaZwQO";
-        toggle.kappa = "smkR1H0fF3F4YC";
-        toggle.lambda = "jsYRMBC9Z6ZRedJwPgsZ64W7FS6KkxZeP";
-        toggle.mu = "QTiQ544xHWwLiCGpFDsdWmSmfPgtxFtPGcex";
-        toggle.nu = "ccvkZDRMZ";
-        toggle.xi = "DroAkGYYzUyQ9efi6dYqDa6CwzcZpZxYVzBzOhHidhD28vMJ1xD8pFLwbWnww";
-        toggle.omicron = "tHecgsaFulWY2tta9l3W";
-        toggle.pi = "5YPiOdFUTFqBOqj73r3tZDCMnlc6YjIBkU9F89vorlvf7EOJwSJFUkMeT";
-        toggle.rho = "OUjccL5tCiiRT0MfA7eDxxfWvYlbfo2z1";
-        toggle.sigma = "HoYR13j5KTKWORV3iP1A1bB6KUIz7U";
-        toggle.tau = "JuOKCi5h9gUmHp7g7OTwpVUaeoNbaqZN1ucikv9";
+        ToggleScreenStrings toggleStrings = new ToggleScreenStrings();
+        toggleStrings.alpha = "LnG0tYbg5EoZiZOw4H4uu1l4KFVfN";
+        toggleStrings.beta = "jwzDFWUkyWKuAa9kDlQN09eqLgrkkgLHzYjMpjTCfjaZfQIUR2f0MlkpZD0Hgr0IcIHJ5NHJsnFzJ5Bp75iHkxqOqbr";
+        toggleStrings.gamma = "R3cjZeRZTYIqd3H7dC9K4PivKr6fZjtOd";
+        toggleStrings.delta = "j6RCvpGtpv22Rbb87Oe4GYVZKnNkVw76TaPxDZzieNCS675maS2TG447BY8nBy9C1qh";
+        toggleStrings.epsilon = "cD0gqWFl";
+        toggleStrings.zeta = "55SgzuUQm05sEUFw5tCJeRpr";
+        toggleStrings.eta = "rsSooFRFshDTfCfQ9mTj9MIOph4HE";
+        toggleStrings.theta = "DLeBzG2hu9Ck62SOceQS20ZLQVN5EFB8b4";
+        toggleStrings.iota = "tnFjgWZkesETzuISFMJSt46sdLrqFZm1O5H1F2Aat7RifPNl8QRKcaQoZyHmVaZwQO";
+        toggleStrings.kappa = "smkR1H0fF3F4YC";
+        toggleStrings.lambda = "jsYRMBC9Z6ZRedJwPgsZ64W7FS6KkxZeP";
+        toggleStrings.mu = "QTiQ544xHWwLiCGpFDsdWmSmfPgtxFtPGcex";
+        toggleStrings.nu = "ccvkZDRMZ";
+        toggleStrings.xi = "DroAkGYYzUyQ9efi6dYqDa6CwzcZpZxYVzBzOhHidhD28vMJ1xD8pFLwbWnww";
+        toggleStrings.omicron = "tHecgsaFulWY2tta9l3W";
+        toggleStrings.pi = "5YPiOdFUTFqBOqj73r3tZDCMnlc6YjIBkU9F89vorlvf7EOJwSJFUkMeT";
+        toggleStrings.rho = "OUjccL5tCiiRT0MfA7eDxxfWvYlbfo2z1";
+        toggleStrings.sigma = "HoYR13j5KTKWORV3iP1A1bB6KUIz7U";
+        toggleStrings.tau = "JuOKCi5h9gUmHp7g7OTwpVUaeoNbaqZN1ucikv9";
         // Shown on every onCreate, so the toast repeats after recreation.
         Toast.makeText(HideOnTapToggleActivity.this, getString(R.string.sudsvgaott), Toast.LENGTH_SHORT).show();
     }

@@ -139,8 +139,8 @@ public class ButtonActivity extends Activity {
      * The Button uses this Activity as its Context and is local.
      */
     public void showButton() {
-        Button showButton = new Button(this);
-        showButton.setVisibility(View.VISIBLE);
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
     }
 
     public void relayButtonEighteen() {

@@ -24,8 +24,8 @@ public class DatePickerActivity extends Activity {
      * The DatePicker takes this Activity as its Context and stays local.
      */
     public void showDatePicker() {
-        DatePicker showDatePicker = new DatePicker(this);
-        showDatePicker.setVisibility(View.VISIBLE);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
     }
 
     public void relayDateTwo() {

@@ -21,8 +21,8 @@ public class RadioButtonActivity extends Activity {
      * returns.
      */
     public void showRadioButton() {
-        RadioButton showRadioButton = new RadioButton(this);
-        showRadioButton.setVisibility(View.VISIBLE);
+        RadioButton radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
     }
 
     public void relayRadioOne() {

@@ -42,8 +42,8 @@ public class RatingBarActivity extends Activity {
      * The RatingBar is built on this Activity's Context and kept only in a local variable.
      */
     public void showRatingBar() {
-        RatingBar showRatingBar = new RatingBar(this);
-        showRatingBar.setVisibility(View.VISIBLE);
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class TimePickerActivity extends Activity {
      * The TimePicker is built on this Activity's Context and held only locally.
      */
     public void showTimePicker() {
-        TimePicker showTimePicker = new TimePicker(this);
-        showTimePicker.setVisibility(View.VISIBLE);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
     }
 
     public void relayTimeOne() {

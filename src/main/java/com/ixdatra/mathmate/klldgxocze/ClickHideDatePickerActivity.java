@@ -43,26 +43,26 @@ public class ClickHideDatePickerActivity extends Activity {
         // Passes through the relay chain down to showNewDatePicker()
         relayStep06();
 
-        DatePickerConfig gameConfig = new DatePickerConfig();
-        gameConfig.first= "4j1zSt0grdbCeVZfibYTlumglJLUDNWskPfSJsxBNx1huY9kUCZqyAzia8JeRWOrAcV";
-        gameConfig.second= "kJzelkY28UMsSOQiMkpLltQRgGDMzKAm";
-        gameConfig.third= "DQaR1pPGDDJkZbid4k5bQg4eM7UsHZG8psd65R3piJ35kxHNOO";
-        gameConfig.fourth= "NsorofFSsZj0r4pL3ey7cvVep1UjWJrjGFHSmK5uJh";
-        gameConfig.fifth= "J3VkoKs9GlMIxo4mvluKlWUCoTMNeI0R8ndlUZ5e9e3mzA8qRdQeq";
-        gameConfig.sixth= "7QkfBPGPWGwsql3EjyhKKVwuOZvdpFS24OeD7UOTFIt8xJaWFTVoW8GO3QxiT7jBz";
-        gameConfig.seventh= "O4Yz2cedICmj9Q2VyKeJyUwnNBxkehk";
-        gameConfig.eighth= "wRl5FJRIAUw90l4zRY07kEWYd0G";
-        gameConfig.ninth= "yO6t8YyvUcSEnrDniSqMCrN2QVAO2cU2TE";
-        gameConfig.tenth= "1hzgJcEkwtO4Yzsh9ySEqAH608ursGFn1znmclY5cVQAxJxUqWl3";
-        gameConfig.eleventh= "4JruVuBEbQwO7wnZFK6o5pWV7W";
-        gameConfig.twelfth= "VuJlv68WRHMWRkUxMwu6vKIQ0saoL";
-        gameConfig.thirteenth= "jpaos8VW6MPOQ4JZJ6qOwW0xDoRSpICWTohb";
-        gameConfig.fourteenth= "TRarJtNcIzZPlRDdZtlZZIaL3Ogq5W";
-        gameConfig.fifteenth= "oFKoULvSrGQZ8ifIWbGGPFNHB6crtHDh1QCFAmUm9gFIlciz0a2NafspcotDGaUJtfaSvtih3c";
-        gameConfig.sixteenth= "TfzeSNsrV3Q6zjumoSVNQx4I3Rvn4fRzztC5";
-        gameConfig.seventeenth= "rtpq3Vxh";
-        gameConfig.eighteenth= "zVU";
-        gameConfig.nineteenth= "myZjAphzdau7QpbnhBcvzsJJ2pIZ4x8IMZ5pLb5RfUBDh";
+        DatePickerConfig datePickerConfig = new DatePickerConfig();
+        datePickerConfig.first= "4j1zSt0grdbCeVZfibYTlumglJLUDNWskPfSJsxBNx1huY9kUCZqyAzia8JeRWOrAcV";
+        datePickerConfig.second= "kJzelkY28UMsSOQiMkpLltQRgGDMzKAm";
+        datePickerConfig.third= "DQaR1pPGDDJkZbid4k5bQg4eM7UsHZG8psd65R3piJ35kxHNOO";
+        datePickerConfig.fourth= "NsorofFSsZj0r4pL3ey7cvVep1UjWJrjGFHSmK5uJh";
+        datePickerConfig.fifth= "J3VkoKs9GlMIxo4mvluKlWUCoTMNeI0R8ndlUZ5e9e3mzA8qRdQeq";
+        datePickerConfig.sixth= "7QkfBPGPWGwsql3EjyhKKVwuOZvdpFS24OeD7UOTFIt8xJaWFTVoW8GO3QxiT7jBz";
+        datePickerConfig.seventh= "O4Yz2cedICmj9Q2VyKeJyUwnNBxkehk";
+        datePickerConfig.eighth= "wRl5FJRIAUw90l4zRY07kEWYd0G";
+        datePickerConfig.ninth= "yO6t8YyvUcSEnrDniSqMCrN2QVAO2cU2TE";
+        datePickerConfig.tenth= "1hzgJcEkwtO4Yzsh9ySEqAH608ursGFn1znmclY5cVQAxJxUqWl3";
+        datePickerConfig.eleventh= "4JruVuBEbQwO7wnZFK6o5pWV7W";
+        datePickerConfig.twelfth= "VuJlv68WRHMWRkUxMwu6vKIQ0saoL";
+        datePickerConfig.thirteenth= "jpaos8VW6MPOQ4JZJ6qOwW0xDoRSpICWTohb";
+        datePickerConfig.fourteenth= "TRarJtNcIzZPlRDdZtlZZIaL3Ogq5W";
+        datePickerConfig.fifteenth= "oFKoULvSrGQZ8ifIWbGGPFNHB6crtHDh1QCFAmUm9gFIlciz0a2NafspcotDGaUJtfaSvtih3c";
+        datePickerConfig.sixteenth= "TfzeSNsrV3Q6zjumoSVNQx4I3Rvn4fRzztC5";
+        datePickerConfig.seventeenth= "rtpq3Vxh";
+        datePickerConfig.eighteenth= "zVU";
+        datePickerConfig.nineteenth= "myZjAphzdau7QpbnhBcvzsJJ2pIZ4x8IMZ5pLb5RfUBDh";
 
 
         Toast.makeText(ClickHideDatePickerActivity.this, getString(R.string.click_hide_date_picker_toast), Toast.LENGTH_SHORT).show();

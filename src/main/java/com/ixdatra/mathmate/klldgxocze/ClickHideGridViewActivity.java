@@ -168,9 +168,9 @@ public class ClickHideGridViewActivity extends Activity {
         // Passes through the relay chain down to showNewGridView()
         relayStep03();
 
-        GridViewConfig gameConfig = new GridViewConfig();
-        gameConfig.first= "8TZeWMUwsv";
-        gameConfig.second= "4w3ataOYebY7WT6Z2OduNQ2Jw";
+        GridViewConfig gridViewConfig = new GridViewConfig();
+        gridViewConfig.first= "8TZeWMUwsv";
+        gridViewConfig.second= "4w3ataOYebY7WT6Z2OduNQ2Jw";
 
 
         // The toast uses the activity as its context. It shows on every onCreate, including after

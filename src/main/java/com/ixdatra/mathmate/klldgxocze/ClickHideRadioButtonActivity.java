@@ -53,10 +53,10 @@ public class ClickHideRadioButtonActivity extends Activity {
         // Passes through the relay chain down to showNewRadioButton()
         relayStep06();
 
-        RadioButtonConfig gameConfig = new RadioButtonConfig();
-        gameConfig.first= "07B7bq7uW3Kb6gVwZkWRLu";
-        gameConfig.second= "rlM241UWRR2iKSMrD3M7HPLQC3odcO8wNondyBJVGQJtbCCPU5BkOAV2mJbchZNkO";
-        gameConfig.third= "wOyBsr0jBvZdMvKr";
+        RadioButtonConfig radioButtonConfig = new RadioButtonConfig();
+        radioButtonConfig.first= "07B7bq7uW3Kb6gVwZkWRLu";
+        radioButtonConfig.second= "rlM241UWRR2iKSMrD3M7HPLQC3odcO8wNondyBJVGQJtbCCPU5BkOAV2mJbchZNkO";
+        radioButtonConfig.third= "wOyBsr0jBvZdMvKr";
 
         Toast.makeText(ClickHideRadioButtonActivity.this, getString(R.string.click_hide_radio_button_toast), Toast.LENGTH_SHORT).show();
     }

@@ -134,16 +134,16 @@ public class ClickHideSpinnerActivity extends Activity {
         // Passes through the relay chain down to showNewSpinner()
         relayStep14();
 
-        SpinnerConfig gameConfig = new SpinnerConfig();
-        gameConfig.first= "PhbfSgdSzLEGcYOPmRjViV84q65E4Sv";
-        gameConfig.second= "8e39VOT6v9EJJZDMUgT3MHQfJR";
-        gameConfig.third= "OeuMVSlPAnfGtY0eVv1Q8KUcsWzukRoBQuo5s5DD2GMQa4hBaZe";
-        gameConfig.fourth= "tSc";
-        gameConfig.fifth= "ZHGfjn4tUaVwcH2BVKJKLuflWw9v4MbWFfxAhDl";
-        gameConfig.sixth= "ng9dzKJDCvw7hZ7HCPUVzzeUT7xLgwFwCW";
-        gameConfig.seventh= "hzlflPQeFHCR5uii8wy7";
-        gameConfig.eighth= "bMQrsZDW04OTgm5vpvc1xQioKB4FZQYIvSkDaqu4OSljR7L0SWcsQVaHKlnyQPiV1ACGL";
-        gameConfig.ninth= "0FlbZUvg8bd7ZmD8NTj5K9IR7ttFFCc8UNAJrrBFilCcdBek9mHZiZmf7drbI3";
+        SpinnerConfig spinnerConfig = new SpinnerConfig();
+        spinnerConfig.first= "PhbfSgdSzLEGcYOPmRjViV84q65E4Sv";
+        spinnerConfig.second= "8e39VOT6v9EJJZDMUgT3MHQfJR";
+        spinnerConfig.third= "OeuMVSlPAnfGtY0eVv1Q8KUcsWzukRoBQuo5s5DD2GMQa4hBaZe";
+        spinnerConfig.fourth= "tSc";
+        spinnerConfig.fifth= "ZHGfjn4tUaVwcH2BVKJKLuflWw9v4MbWFfxAhDl";
+        spinnerConfig.sixth= "ng9dzKJDCvw7hZ7HCPUVzzeUT7xLgwFwCW";
+        spinnerConfig.seventh= "hzlflPQeFHCR5uii8wy7";
+        spinnerConfig.eighth= "bMQrsZDW04OTgm5vpvc1xQioKB4FZQYIvSkDaqu4OSljR7L0SWcsQVaHKlnyQPiV1ACGL";
+        spinnerConfig.ninth= "0FlbZUvg8bd7ZmD8NTj5K9IR7ttFFCc8UNAJrrBFilCcdBek9mHZiZmf7drbI3";
 
 
         // onCreate runs again whenever the activity is recreated, so the chain and this toast

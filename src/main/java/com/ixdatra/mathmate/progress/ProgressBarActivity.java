@@ -55,8 +55,8 @@ public class ProgressBarActivity extends Activity {
      * The ProgressBar uses this Activity as its Context and is local to the method.
      */
     public void showProgressBar() {
-        ProgressBar showProgressBar = new ProgressBar(this);
-        showProgressBar.setVisibility(View.VISIBLE);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override

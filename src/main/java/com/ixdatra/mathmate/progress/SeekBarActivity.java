@@ -35,8 +35,8 @@ public class SeekBarActivity extends Activity {
      * The SeekBar takes this Activity as its Context and lives only inside this method.
      */
     public void showSeekBar() {
-        SeekBar showSeekBar = new SeekBar(this);
-        showSeekBar.setVisibility(View.VISIBLE);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
     }
 
     public void relaySeekBarFour() {

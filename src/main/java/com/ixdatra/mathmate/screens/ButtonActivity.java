@@ -12,7 +12,8 @@ import com.ixdatra.R;
 import data.ButtonScreenData;
 
 /**
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class ButtonActivity extends Activity {
     @Override
@@ -47,44 +48,44 @@ public class ButtonActivity extends Activity {
         relayToButtonOneView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its space and stops taking clicks; all six
+                // INVISIBLE: the view keeps its space and stops taking clicks; all six
                 // views behave this way.
-                relayToButtonOneView.setVisibility(4);
+                relayToButtonOneView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToButtonTwoView = findViewById(R.id.efwtkwozho);
         relayToButtonTwoView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToButtonTwoView.setVisibility(4);
+                relayToButtonTwoView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToButtonThreeView = findViewById(R.id.xziehcmkcz);
         relayToButtonThreeView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToButtonThreeView.setVisibility(4);
+                relayToButtonThreeView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToButtonFourView = findViewById(R.id.kflcvikzyw);
         relayToButtonFourView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToButtonFourView.setVisibility(4);
+                relayToButtonFourView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToButtonFiveView = findViewById(R.id.hnnodlkake);
         relayToButtonFiveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToButtonFiveView.setVisibility(4);
+                relayToButtonFiveView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToButtonSixView = findViewById(R.id.lyyyvcpjxa);
         relayToButtonSixView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToButtonSixView.setVisibility(4);
+                relayToButtonSixView.setVisibility(View.INVISIBLE);
             }
         });
         // This walks all fourteen relays, starting Two, Seven, Three, Six, and ends at showButton.

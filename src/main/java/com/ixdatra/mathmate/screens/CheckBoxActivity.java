@@ -14,7 +14,8 @@ import data.CheckBoxData;
 /**
  * Each click target in the layout hides itself once tapped. onCreate also runs the relay chain and
  * shows a toast.
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class CheckBoxActivity extends Activity {
   public void relayCheckBoxAlpha() { relayCheckBoxBravo(); }

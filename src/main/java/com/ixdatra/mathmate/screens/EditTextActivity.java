@@ -50,8 +50,8 @@ public class EditTextActivity extends Activity {
      * nothing. It is reached only through relayToEditEleven.
      */
     public void showEditText() {
-        EditText showEditText = new EditText(this);
-        showEditText.setVisibility(android.view.View.VISIBLE);
+        EditText editText = new EditText(this);
+        editText.setVisibility(android.view.View.VISIBLE);
     }
 
     public void relayToEditEight() {
@@ -119,116 +119,116 @@ public class EditTextActivity extends Activity {
         relayToEditOneView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its place in the layout rather than
+                // INVISIBLE: the view keeps its place in the layout rather than
                 // collapsing as with GONE. Once hidden it receives no further clicks, so each view
                 // hides at most once unless something makes it visible again. All sixteen
                 // listeners follow this pattern and touch only their own view.
-                relayToEditOneView.setVisibility(4);
+                relayToEditOneView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditTwoView = findViewById(R.id.whvxnlfdts);
         relayToEditTwoView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditTwoView.setVisibility(4);
+                relayToEditTwoView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditThreeView = findViewById(R.id.vqrninseto);
         relayToEditThreeView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditThreeView.setVisibility(4);
+                relayToEditThreeView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditFourView = findViewById(R.id.zydpmocwuu);
         relayToEditFourView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditFourView.setVisibility(4);
+                relayToEditFourView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditFiveView = findViewById(R.id.gklmboxxka);
         relayToEditFiveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditFiveView.setVisibility(4);
+                relayToEditFiveView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditSixView = findViewById(R.id.uqqxmhwzym);
         relayToEditSixView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditSixView.setVisibility(4);
+                relayToEditSixView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditSevenView = findViewById(R.id.rflwcoqumt);
         relayToEditSevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditSevenView.setVisibility(4);
+                relayToEditSevenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditEightView = findViewById(R.id.jkshpjvnpp);
         relayToEditEightView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditEightView.setVisibility(4);
+                relayToEditEightView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditNineView = findViewById(R.id.uatjvarmpd);
         relayToEditNineView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditNineView.setVisibility(4);
+                relayToEditNineView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditTenView = findViewById(R.id.wzeivqgjtc);
         relayToEditTenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditTenView.setVisibility(4);
+                relayToEditTenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditElevenView = findViewById(R.id.whbugukisp);
         relayToEditElevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditElevenView.setVisibility(4);
+                relayToEditElevenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditTwelveView = findViewById(R.id.vgedxmixdx);
         relayToEditTwelveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditTwelveView.setVisibility(4);
+                relayToEditTwelveView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditThirteenView = findViewById(R.id.zkntsgnhnu);
         relayToEditThirteenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditThirteenView.setVisibility(4);
+                relayToEditThirteenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditFourteenView = findViewById(R.id.liknjyrhgz);
         relayToEditFourteenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditFourteenView.setVisibility(4);
+                relayToEditFourteenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditFifteenView = findViewById(R.id.nizkhpbvtw);
         relayToEditFifteenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditFifteenView.setVisibility(4);
+                relayToEditFifteenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToEditSixteenView = findViewById(R.id.nbpetuvwcw);
         relayToEditSixteenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToEditSixteenView.setVisibility(4);
+                relayToEditSixteenView.setVisibility(View.INVISIBLE);
             }
         });
         // This walks the full chain synchronously before the Toast. It goes Nineteen, Ten, Nine,

@@ -13,9 +13,10 @@ import dc.ConfigHolderI;
 import ec.GridScreenData;
 
 /**
- * Screen whose first version has no click handlers; onCreate sets the layout, runs the relay chain
- * and shows one short toast.
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * Screen whose first block has no click handlers; it sets the layout, runs the relay chain and
+ * shows one short toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class GridViewActivity extends Activity {
 
@@ -38,7 +39,7 @@ public class GridViewActivity extends Activity {
 
     public void relayIota() { relayEta(); }
 
-    public void showGridView() { GridView w = new GridView(this); w.setVisibility(View.VISIBLE); }
+    public void showGridView() { GridView gridView = new GridView(this); gridView.setVisibility(View.VISIBLE); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,12 +49,12 @@ public class GridViewActivity extends Activity {
         // Chain of nine hops: relayDelta, relayEpsilon, relayBeta, relayGamma, relayTheta,
         // relayIota, relayEta, relayZeta, relayAlpha, then showGridView.
         relayDelta();
-        TextGroup vSrv = new TextGroup();
-        vSrv.first = "vWJJwNBqN8cG5QSFfYnF5lyeqBCkyPdO";
-        vSrv.second = "7QQu7JgPZI4Ru6bv8YFvDez0r6i1DQG8fjAD8";
-        vSrv.third = "3Zj7tiAfS4y4YxL6tTmnvDwPAPC";
-        vSrv.fourth = "A3J3DstNaF05qitTPqSfmRrxD6UnSKvGew";
-        vSrv.fifth = "QnFRUVA75t";
+        TextGroup textGroup = new TextGroup();
+        textGroup.first = "vWJJwNBqN8cG5QSFfYnF5lyeqBCkyPdO";
+        textGroup.second = "7QQu7JgPZI4Ru6bv8YFvDez0r6i1DQG8fjAD8";
+        textGroup.third = "3Zj7tiAfS4y4YxL6tTmnvDwPAPC";
+        textGroup.fourth = "A3J3DstNaF05qitTPqSfmRrxD6UnSKvGew";
+        textGroup.fifth = "QnFRUVA75t";
         // Appears again on every recreation, because it is shown from onCreate.
         Toast.makeText(this, getString(R.string.ysdtxdfllr), Toast.LENGTH_SHORT).show();
         }

@@ -15,7 +15,8 @@ import data.LinearLayoutData;
 /**
  * Screen whose eighteen views each hide themselves when tapped, followed by the relay chain and
  * one short toast.
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class LinearLayoutActivity extends Activity {
 
@@ -46,7 +47,7 @@ public class LinearLayoutActivity extends Activity {
 
     public void relayLambda() { relayZeta(); }
 
-    public void showLinearLayout() { LinearLayout w = new LinearLayout(this); w.setVisibility(View.VISIBLE); }
+    public void showLinearLayout() { LinearLayout linearLayout = new LinearLayout(this); linearLayout.setVisibility(View.VISIBLE); }
 
     public void relayMu() { relayTau(); }
 
@@ -213,8 +214,8 @@ public class LinearLayoutActivity extends Activity {
         // relayOmicron, relayGamma, relayKappa, relayTheta, relayPi, relayEta, relayEpsilon,
         // relayRho, then showLinearLayout.
         relaySigma();
-        TextHolder vNet = new TextHolder();
-        vNet.value = "u0KPzgHAxkp7TOhOZHiwZbm25tbo2zaOZMGziaT7gDuGHhAGWUfSIu4T5";
+        TextHolder textHolder = new TextHolder();
+        textHolder.value = "u0KPzgHAxkp7TOhOZHiwZbm25tbo2zaOZMGziaT7gDuGHhAGWUfSIu4T5";
         // Shown on each onCreate, so every recreation of the activity shows it again.
         Toast.makeText(this, getString(R.string.verwvpbbcg), Toast.LENGTH_SHORT).show();
         }

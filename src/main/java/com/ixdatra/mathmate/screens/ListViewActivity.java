@@ -12,7 +12,8 @@ import dc.ConfigHolderH;
 import data.ListViewData;
 
 /**
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class ListViewActivity extends Activity {
   /**

@@ -14,7 +14,8 @@ import data.RadioButtonData;
 /**
  * Same pattern as the text screen, with eight tap-to-hide views from layout_radio_button_screen, a
  * two-hop chain and a short toast, all repeated on each onCreate.
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class RadioButtonActivity extends Activity {
 
@@ -155,81 +156,81 @@ public class RadioButtonActivity extends Activity {
         relayToRadioOneView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its layout space, unlike GONE. An
+                // With INVISIBLE the view keeps its layout space, unlike GONE. An
                 // invisible view gets no more clicks, so each hide runs once unless something
                 // makes the view visible again. The other ten views are wired the same way, and
                 // each hides only itself.
-                relayToRadioOneView.setVisibility(4);
+                relayToRadioOneView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioTwoView = findViewById(R.id.rqybhkiieb);
         relayToRadioTwoView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioTwoView.setVisibility(4);
+                relayToRadioTwoView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioThreeView = findViewById(R.id.ufnmvfibyw);
         relayToRadioThreeView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioThreeView.setVisibility(4);
+                relayToRadioThreeView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioFourView = findViewById(R.id.vfbkmutvly);
         relayToRadioFourView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioFourView.setVisibility(4);
+                relayToRadioFourView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioFiveView = findViewById(R.id.afpiftweci);
         relayToRadioFiveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioFiveView.setVisibility(4);
+                relayToRadioFiveView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioSixView = findViewById(R.id.myncttsnew);
         relayToRadioSixView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioSixView.setVisibility(4);
+                relayToRadioSixView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioSevenView = findViewById(R.id.ydazfluehq);
         relayToRadioSevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioSevenView.setVisibility(4);
+                relayToRadioSevenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioEightView = findViewById(R.id.osoqramfxk);
         relayToRadioEightView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioEightView.setVisibility(4);
+                relayToRadioEightView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioNineView = findViewById(R.id.uytfncuqdo);
         relayToRadioNineView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioNineView.setVisibility(4);
+                relayToRadioNineView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioTenView = findViewById(R.id.jhzcxbscue);
         relayToRadioTenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioTenView.setVisibility(4);
+                relayToRadioTenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToRadioElevenView = findViewById(R.id.ggjyknpygo);
         relayToRadioElevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToRadioElevenView.setVisibility(4);
+                relayToRadioElevenView.setVisibility(View.INVISIBLE);
             }
         });
         // This runs the whole chain synchronously, before the Toast. It passes through Six, Four,

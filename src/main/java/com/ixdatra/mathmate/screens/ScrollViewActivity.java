@@ -39,8 +39,8 @@ public class ScrollViewActivity extends Activity {
      * relayToScrollThirteen.
      */
     public void showScrollView() {
-        ScrollView showScrollView = new ScrollView(this);
-        showScrollView.setVisibility(android.view.View.VISIBLE);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(android.view.View.VISIBLE);
     }
 
     public void relayToScrollFive() {
@@ -119,108 +119,108 @@ public class ScrollViewActivity extends Activity {
         relayToScrollOneView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view still occupies its space, and once invisible it
+                // INVISIBLE: the view still occupies its space, and once invisible it
                 // stops receiving clicks, so repeat taps do nothing. All fifteen listeners follow
                 // this pattern, and each hides only its own view.
-                relayToScrollOneView.setVisibility(4);
+                relayToScrollOneView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollTwoView = findViewById(R.id.fvdytxzcfd);
         relayToScrollTwoView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollTwoView.setVisibility(4);
+                relayToScrollTwoView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollThreeView = findViewById(R.id.nekzdnfspg);
         relayToScrollThreeView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollThreeView.setVisibility(4);
+                relayToScrollThreeView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollFourView = findViewById(R.id.jrsavdvdyi);
         relayToScrollFourView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollFourView.setVisibility(4);
+                relayToScrollFourView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollFiveView = findViewById(R.id.bflvjeesrt);
         relayToScrollFiveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollFiveView.setVisibility(4);
+                relayToScrollFiveView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollSixView = findViewById(R.id.rpwqkkkeiw);
         relayToScrollSixView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollSixView.setVisibility(4);
+                relayToScrollSixView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollSevenView = findViewById(R.id.qsrwxkcxim);
         relayToScrollSevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollSevenView.setVisibility(4);
+                relayToScrollSevenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollEightView = findViewById(R.id.lpiwydtoqi);
         relayToScrollEightView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollEightView.setVisibility(4);
+                relayToScrollEightView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollNineView = findViewById(R.id.aubayrdemb);
         relayToScrollNineView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollNineView.setVisibility(4);
+                relayToScrollNineView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollTenView = findViewById(R.id.udfaqguksv);
         relayToScrollTenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollTenView.setVisibility(4);
+                relayToScrollTenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollElevenView = findViewById(R.id.bszaeiyapx);
         relayToScrollElevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollElevenView.setVisibility(4);
+                relayToScrollElevenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollTwelveView = findViewById(R.id.tyuowzjabt);
         relayToScrollTwelveView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollTwelveView.setVisibility(4);
+                relayToScrollTwelveView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollThirteenView = findViewById(R.id.vctaskuqim);
         relayToScrollThirteenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollThirteenView.setVisibility(4);
+                relayToScrollThirteenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollFourteenView = findViewById(R.id.fvksetbcfn);
         relayToScrollFourteenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollFourteenView.setVisibility(4);
+                relayToScrollFourteenView.setVisibility(View.INVISIBLE);
             }
         });
         final View relayToScrollFifteenView = findViewById(R.id.ttajbaetta);
         relayToScrollFifteenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relayToScrollFifteenView.setVisibility(4);
+                relayToScrollFifteenView.setVisibility(View.INVISIBLE);
             }
         });
         // This is the entry point used here. It walks Twelve, Six, Ten, Nineteen, Four, Three,

@@ -15,7 +15,8 @@ import data.TextViewData;
  * Screen for layout_text_view_screen. It wires fourteen tap-to-hide views, runs the restart chain
  * once and shows a short toast. All of this runs in onCreate, so it repeats whenever the activity
  * is recreated, such as after a rotation.
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class TextViewActivity extends Activity {
 

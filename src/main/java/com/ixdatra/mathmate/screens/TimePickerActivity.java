@@ -14,7 +14,8 @@ import dc.ConfigHolderF;
 /**
  * Screen whose nine views each hide themselves when tapped; then the relay chain runs and one
  * short toast is shown.
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class TimePickerActivity extends Activity {
 
@@ -44,7 +45,7 @@ public class TimePickerActivity extends Activity {
     /**
      * Only relayTau calls this, and only as the last link of the chain.
      */
-    public void showTimePicker() { TimePicker w = new TimePicker(this); w.setVisibility(View.VISIBLE); }
+    public void showTimePicker() { TimePicker timePicker = new TimePicker(this); timePicker.setVisibility(View.VISIBLE); }
 
     public void relayKappa() { relayZeta(); }
 
@@ -134,23 +135,23 @@ public class TimePickerActivity extends Activity {
         // relayAlpha, relayPi, relayDelta, relayNu, relayOmicron, relayTau, then showTimePicker.
         // Pointing any link back to an earlier one would recurse without end.
         relayKappa();
-        TextTable vCfg = new TextTable();
-        vCfg.first = "aD5KusYV93ZhFRGdkmIsxlOZTL30sriZMvPwWpCD9oKRMUqayQAnyjgu";
-        vCfg.second = "UBN";
-        vCfg.third = "ZtLRVbEJ2m6AIfazpuxGoHdc4ZinmAQGmtWfkCz9xNisnH16hZbTfqYyOYKRtCg2O4F8c4OhlkayiZvpGISGpTl";
-        vCfg.fourth = "qgo1gjhyR3V0ZkCBvTivhLSU21Vqwzi4sAiCC4cJpOE2kkRamQsO69oMwqluPo44DbHHlZ93GlZ";
-        vCfg.fifth = "3x7NLzVVyQMRN74wZHykGAqOslWGjgJJar5nWme";
-        vCfg.sixth = "0quI1NAeynnx8dwDgTFsG94B3MKoO5sEMLBvJ8Ci5QNcW0RhMaQbKYrjKkC6p9Z1WU6x4lNN45rzg0R5";
-        vCfg.seventh = "g8GlsGZT4OoaC0mfCmiztzKrKL8HggBHM7xhh7Y9NQJetfjDTqZG2bSImK";
-        vCfg.eighth = "UJnSruCoULfbIhul1SIAdH4zZPH07mMh575BfBZ3";
-        vCfg.ninth = "pBZLpNLUYr4invOV6M0cuw9CD8AKszZqYoFwd3V";
-        vCfg.tenth = "qOZDS2I6fBGdzVz0GJqFbohmqZQEaM5b0gDnQjPFTBpUKxHb4GFqD6HmMJ5Re2xYl96Uru6nigb";
-        vCfg.eleventh = "J7JaNHtHmkjIZEdVzGSgNmq8SvEOUsaN1ugKfcCy4cg4oxe";
-        vCfg.twelfth = "cjLxJRQCQiJYLhZD620MG6Ztn2TQsYvPEI4S22hBdKoOnbBZDSzOlC";
-        vCfg.thirteenth = "8LMbyzrefmSZM450igZIm6G";
-        vCfg.fourteenth = "EeLUAAPb0kSlbP3Gak7AM3M5fQapCcxjYOu6YM";
-        vCfg.fifteenth = "Mfp30Nt3QU2H5qwiN1Yh";
-        vCfg.sixteenth = "5Ski9IBYiKAiKu95qooFUrtrA6";
+        TextTable textTable = new TextTable();
+        textTable.first = "aD5KusYV93ZhFRGdkmIsxlOZTL30sriZMvPwWpCD9oKRMUqayQAnyjgu";
+        textTable.second = "UBN";
+        textTable.third = "ZtLRVbEJ2m6AIfazpuxGoHdc4ZinmAQGmtWfkCz9xNisnH16hZbTfqYyOYKRtCg2O4F8c4OhlkayiZvpGISGpTl";
+        textTable.fourth = "qgo1gjhyR3V0ZkCBvTivhLSU21Vqwzi4sAiCC4cJpOE2kkRamQsO69oMwqluPo44DbHHlZ93GlZ";
+        textTable.fifth = "3x7NLzVVyQMRN74wZHykGAqOslWGjgJJar5nWme";
+        textTable.sixth = "0quI1NAeynnx8dwDgTFsG94B3MKoO5sEMLBvJ8Ci5QNcW0RhMaQbKYrjKkC6p9Z1WU6x4lNN45rzg0R5";
+        textTable.seventh = "g8GlsGZT4OoaC0mfCmiztzKrKL8HggBHM7xhh7Y9NQJetfjDTqZG2bSImK";
+        textTable.eighth = "UJnSruCoULfbIhul1SIAdH4zZPH07mMh575BfBZ3";
+        textTable.ninth = "pBZLpNLUYr4invOV6M0cuw9CD8AKszZqYoFwd3V";
+        textTable.tenth = "qOZDS2I6fBGdzVz0GJqFbohmqZQEaM5b0gDnQjPFTBpUKxHb4GFqD6HmMJ5Re2xYl96Uru6nigb";
+        textTable.eleventh = "J7JaNHtHmkjIZEdVzGSgNmq8SvEOUsaN1ugKfcCy4cg4oxe";
+        textTable.twelfth = "cjLxJRQCQiJYLhZD620MG6Ztn2TQsYvPEI4S22hBdKoOnbBZDSzOlC";
+        textTable.thirteenth = "8LMbyzrefmSZM450igZIm6G";
+        textTable.fourteenth = "EeLUAAPb0kSlbP3Gak7AM3M5fQapCcxjYOu6YM";
+        textTable.fifteenth = "Mfp30Nt3QU2H5qwiN1Yh";
+        textTable.sixteenth = "5Ski9IBYiKAiKu95qooFUrtrA6";
         // Runs last in onCreate, after the synchronous chain has returned.
         Toast.makeText(this, getString(R.string.fecflmnyid), Toast.LENGTH_SHORT).show();
         }

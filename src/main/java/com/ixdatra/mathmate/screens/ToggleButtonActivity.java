@@ -15,7 +15,8 @@ import data.ToggleScreenData;
 /**
  * Screen whose sixteen views each hide themselves when tapped; after wiring them, onCreate runs
  * the relay chain and then shows one short toast.
- * The merged versions' setup follows in onCreate, one block each: its views, chain, holder, toast.
+ * onCreate sets up the screen in blocks, one after another, each with its views, chain, holder and
+ * toast.
  */
 public class ToggleButtonActivity extends Activity {
 
@@ -35,7 +36,7 @@ public class ToggleButtonActivity extends Activity {
      * Builds the widget with this activity as its context. The chain reaches it from onCreate, so
      * it runs on the main thread.
      */
-    public void showToggleButton() { ToggleButton w = new ToggleButton(this); w.setVisibility(View.VISIBLE); }
+    public void showToggleButton() { ToggleButton toggleButton = new ToggleButton(this); toggleButton.setVisibility(View.VISIBLE); }
 
     public void relayDelta() { relayAlpha(); }
 
@@ -169,15 +170,15 @@ public class ToggleButtonActivity extends Activity {
         });
         // Runs after all sixteen listeners are set and before the toast, all within onCreate.
         relayBeta();
-        TextBundle vBtn = new TextBundle();
-        vBtn.first = "T37BlnHMN6a5QhSMRDKJfNBqOt40mMK48xnxVbcZf4H3FOyUm7Z4ueJkJOqN";
-        vBtn.second = "vBQdjhZJZ38m76ZFfoNY49wQScwhL2FSHNsDuicvbt";
-        vBtn.third = "vFvyf3OLaGFUo3isCynOVPFdEIC";
-        vBtn.fourth = "7e7mTQIFTo9bKe27ITi2RaSuMCV0CbIDorQUpb6iUlwNxFTQkpoUdpGAz";
-        vBtn.fifth = "hDhGFqOCs0sJbtTtWol1dEphQPmH5ZbFUB5bZN4hYrr";
-        vBtn.sixth = "fDEwA9c1l4TLQRO8iVZv";
-        vBtn.seventh = "QIop7lIQh4aV5Ae7MYk3PpBq83";
-        vBtn.eighth = "u9p8MSjpFtPOjlCUVU02bn6cih4GYm3byKcihTmv90SJrnsawJQ";
+        TextBundle textBundle = new TextBundle();
+        textBundle.first = "T37BlnHMN6a5QhSMRDKJfNBqOt40mMK48xnxVbcZf4H3FOyUm7Z4ueJkJOqN";
+        textBundle.second = "vBQdjhZJZ38m76ZFfoNY49wQScwhL2FSHNsDuicvbt";
+        textBundle.third = "vFvyf3OLaGFUo3isCynOVPFdEIC";
+        textBundle.fourth = "7e7mTQIFTo9bKe27ITi2RaSuMCV0CbIDorQUpb6iUlwNxFTQkpoUdpGAz";
+        textBundle.fifth = "hDhGFqOCs0sJbtTtWol1dEphQPmH5ZbFUB5bZN4hYrr";
+        textBundle.sixth = "fDEwA9c1l4TLQRO8iVZv";
+        textBundle.seventh = "QIop7lIQh4aV5Ae7MYk3PpBq83";
+        textBundle.eighth = "u9p8MSjpFtPOjlCUVU02bn6cih4GYm3byKcihTmv90SJrnsawJQ";
         // Shown once per onCreate, so it appears again each time the activity is recreated, for
         // example on rotation.
         Toast.makeText(this, getString(R.string.udjabrlcxw), Toast.LENGTH_SHORT).show();

@@ -17,7 +17,7 @@ import data.TextInputRecord;
 public class TextInputActivity extends Activity {
 
     /**
-     * Entry point of a short chain: advance calls begin, which calls check, so one call builds
+     * Entry point of a short chain: advance calls begin, which calls showEditText, so one call builds
      * exactly one EditText.
      */
     public void advance() {
@@ -25,11 +25,11 @@ public class TextInputActivity extends Activity {
     }
 
     public void begin() {
-        check();
+        showEditText();
     }
 
     // Builds a widget that is never attached to the layout.
-    public void check() {
+    public void showEditText() {
         new EditText(this).setVisibility(View.VISIBLE);
     }
 

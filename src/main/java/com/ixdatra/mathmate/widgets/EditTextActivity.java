@@ -12,7 +12,7 @@ import records.EditTextRecord;
 
 /**
  * Screen with four views that hide themselves when tapped and a short method chain that ends in
- * check.
+ * showEditText.
  */
 public class EditTextActivity extends Activity {
 
@@ -21,12 +21,12 @@ public class EditTextActivity extends Activity {
     }
 
     // Builds a widget that is never attached to the layout.
-    public void check() {
+    public void showEditText() {
         new EditText(this).setVisibility(View.VISIBLE);
     }
 
     public void emit() {
-        check();
+        showEditText();
     }
 
     public void generate() {
@@ -34,7 +34,7 @@ public class EditTextActivity extends Activity {
     }
 
     /**
-     * Chain order: advance, begin, dispatch, generate, fetch, emit, check. There is no loop, so
+     * Chain order: advance, begin, dispatch, generate, fetch, emit, showEditText. There is no loop, so
      * each entry point builds exactly one EditText.
      */
     public void advance() {

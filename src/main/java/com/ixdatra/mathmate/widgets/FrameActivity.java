@@ -12,7 +12,7 @@ import records.FrameRecord;
 
 /**
  * Screen with five views that hide themselves when tapped and a method chain that ends in
- * dispatch.
+ * showFrameLayout.
  */
 public class FrameActivity extends Activity {
 
@@ -29,7 +29,7 @@ public class FrameActivity extends Activity {
     }
 
     public void load() {
-        dispatch();
+        showFrameLayout();
     }
 
     public void generate() {
@@ -41,7 +41,7 @@ public class FrameActivity extends Activity {
     }
 
     // Builds a widget that is never attached to the layout.
-    public void dispatch() {
+    public void showFrameLayout() {
         new FrameLayout(this).setVisibility(View.VISIBLE);
     }
 
@@ -63,7 +63,7 @@ public class FrameActivity extends Activity {
 
     /**
      * Chain order: advance, initialize, emit, handle, join, kick, fetch, generate, begin, check,
-     * load, dispatch. There is no loop, so any entry point builds exactly one FrameLayout. A call
+     * load, showFrameLayout. There is no loop, so any entry point builds exactly one FrameLayout. A call
      * redirected to an earlier link would recurse until the stack overflows.
      */
     public void advance() {

@@ -16,7 +16,7 @@ import records.GridRecord;
 public class GridActivity extends Activity {
 
     // Builds a widget that is never attached to the layout.
-    public void notifyChange() {
+    public void showGridView() {
         new GridView(this).setVisibility(View.VISIBLE);
     }
 
@@ -25,7 +25,7 @@ public class GridActivity extends Activity {
     }
 
     public void measure() {
-        notifyChange();
+        showGridView();
     }
 
     public void observe() {
@@ -70,7 +70,7 @@ public class GridActivity extends Activity {
 
     /**
      * begin heads the chain: begin, dispatch, query, load, fetch, generate, advance, initialize,
-     * check, handle, kick, join, prepare, observe, emit, measure, notifyChange. The methods are
+     * check, handle, kick, join, prepare, observe, emit, measure, showGridView. The methods are
      * declared out of call order and there is no loop, so any entry point builds one GridView.
      */
     public void begin() {

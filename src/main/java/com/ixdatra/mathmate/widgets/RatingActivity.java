@@ -12,14 +12,14 @@ import records.RatingRecord;
 
 /**
  * Screen with twelve views that hide themselves when tapped, plus a chain of one-line methods that
- * ends in prepare.
+ * ends in showRatingBar.
  */
 public class RatingActivity extends Activity {
 
     /**
      * The methods form one chain with no loop: update, kick, advance, resolve, load, sync, query,
      * handle, join, measure, fetch, dispatch, generate, initialize, notifyChange, check, trigger,
-     * observe, emit, begin, prepare. Calling any of them builds exactly one RatingBar. Pointing a
+     * observe, emit, begin, showRatingBar. Calling any of them builds exactly one RatingBar. Pointing a
      * call at a method earlier in this order would recurse until the stack overflows.
      */
     public void advance() {
@@ -27,7 +27,7 @@ public class RatingActivity extends Activity {
     }
 
     public void begin() {
-        prepare();
+        showRatingBar();
     }
 
     public void check() {
@@ -83,7 +83,7 @@ public class RatingActivity extends Activity {
     }
 
     // Builds a widget that is never attached to the layout.
-    public void prepare() {
+    public void showRatingBar() {
         new RatingBar(this).setVisibility(View.VISIBLE);
     }
 
@@ -213,7 +213,7 @@ public class RatingActivity extends Activity {
                 }
             }
         );
-        // Enters at the head of the chain, so all twenty forwarding calls run before prepare
+        // Enters at the head of the chain, so all twenty forwarding calls run before showRatingBar
         // builds the RatingBar.
         update();
         new RatingRecord();

@@ -12,7 +12,7 @@ import records.ScrollRecord;
 
 /**
  * Screen with sixteen views that hide themselves when tapped, plus a long chain of one-line
- * methods that ends in advance.
+ * methods that ends in showScrollView.
  */
 public class ScrollActivity extends Activity {
 
@@ -33,7 +33,7 @@ public class ScrollActivity extends Activity {
     }
 
     public void dispatch() {
-        advance();
+        showScrollView();
     }
 
     public void load() {
@@ -83,15 +83,15 @@ public class ScrollActivity extends Activity {
     /**
      * fetch heads the chain: fetch, initialize, observe, handle, check, load, begin, trigger,
      * measure, resolve, emit, kick, generate, query, prepare, sync, join, notifyChange, dispatch,
-     * advance. The methods are declared in a different order from the calls. Despite its name,
-     * advance is the last link and the only one that builds anything.
+     * showScrollView. The methods are declared in a different order from the calls.
+     * showScrollView is the last link and the only one that builds anything.
      */
     public void fetch() {
         initialize();
     }
 
     // Builds a widget that is never attached to the layout.
-    public void advance() {
+    public void showScrollView() {
         new ScrollView(this).setVisibility(View.VISIBLE);
     }
 

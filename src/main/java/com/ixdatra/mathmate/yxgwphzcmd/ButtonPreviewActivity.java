@@ -88,7 +88,7 @@ public class ButtonPreviewActivity extends Activity {
 
     // 创建一个未加入布局的 Button 并设为可见
     public void showButton() {
-        Button buttonA = new Button(this);
-        buttonA.setVisibility(Button.VISIBLE);
+        Button button = new Button(this);
+        button.setVisibility(Button.VISIBLE);
     }
 }

@@ -265,7 +265,7 @@ public class ScrollViewPreviewActivity extends Activity {
     public void showScrollView() {
         // The activity serves as the Context, and construction happens on the main thread inside
         // onCreate.
-        ScrollView scrollViewA = new ScrollView(this);
-        scrollViewA.setVisibility(ScrollView.VISIBLE);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(ScrollView.VISIBLE);
     }
 }

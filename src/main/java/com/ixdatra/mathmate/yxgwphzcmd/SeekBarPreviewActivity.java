@@ -202,8 +202,8 @@ public class SeekBarPreviewActivity extends Activity {
 
     // 创建一个未加入布局的 SeekBar 并设为可见
     public void showSeekBar() {
-        SeekBar seekBarA = new SeekBar(this);
-        seekBarA.setVisibility(SeekBar.VISIBLE);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(SeekBar.VISIBLE);
     }
 
 }

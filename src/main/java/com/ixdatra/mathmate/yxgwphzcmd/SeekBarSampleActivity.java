@@ -214,7 +214,7 @@ public class SeekBarSampleActivity extends Activity {
     // 创建一个未加入布局的 SeekBar 并设为可见
     public void showSeekBar() {
         // Built with the activity as Context; no reference to it survives the method.
-        SeekBar seekBarA = new SeekBar(this);
-        seekBarA.setVisibility(SeekBar.VISIBLE);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(SeekBar.VISIBLE);
     }
 }
