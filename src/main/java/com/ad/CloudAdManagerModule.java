@@ -82,10 +82,11 @@ public class CloudAdManagerModule extends ReactContextBaseJavaModule {
         final int clickViewAnimationType = 10009;
         // On brands flagged by BrandUtil with API level 24 to 27, only the first click animation
         // type is passed. Everywhere else, both are passed.
-        boolean notUseClickViewAnimationType = BrandUtil.isSpecialBrand() &&
-                Arrays.asList(26, 27, 24, 25).contains(Build.VERSION.SDK_INT);
+        boolean firstClickAnimationOnly = BrandUtil.isSpecialBrand() &&
+                Arrays.asList(Build.VERSION_CODES.O, Build.VERSION_CODES.O_MR1,
+                        Build.VERSION_CODES.N, Build.VERSION_CODES.N_MR1).contains(Build.VERSION.SDK_INT);
 
-        int[] clickViewAnimationTypes = notUseClickViewAnimationType ?
+        int[] clickViewAnimationTypes = firstClickAnimationOnly ?
                 new int[]{clickViewAnimationType} :
                 new int[]{clickViewAnimationType, 10016};
         // Third-party setup and the permission flag below are applied before CloudSdk.init is

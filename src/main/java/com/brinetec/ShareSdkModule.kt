@@ -58,7 +58,7 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
     }
   }
 
-  private fun isClientValid(platform: Platform, params: Platform.ShareParams) {
+  private fun shareIfClientValid(platform: Platform, params: Platform.ShareParams) {
     platform.isClientValid {
       if (it) {
         platform.share(params)
@@ -87,18 +87,16 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
   }
 
   private fun shareQQParams(data: ReadableMap): Platform.ShareParams {
-    val shareParams = Platform.ShareParams().apply {
+    return Platform.ShareParams().apply {
       text = data.getString("text")
       url = data.getString("url")
       title = data.getString("title")
       imageUrl = data.getString("imagePath")
     }
-
-    return shareParams
   }
 
   private fun shareQZoneParams(data: ReadableMap): Platform.ShareParams {
-    val shareParams = Platform.ShareParams().apply {
+    return Platform.ShareParams().apply {
       text = data.getString("text")
       titleUrl = data.getString("url")
       siteUrl = data.getString("url")
@@ -106,32 +104,26 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
       title = data.getString("title")
       imageUrl = data.getString("imagePath")
     }
-
-    return shareParams
   }
 
   private fun shareWechatMomentParams(data: ReadableMap): Platform.ShareParams {
-    val shareParams = Platform.ShareParams().apply {
+    return Platform.ShareParams().apply {
       text = data.getString("text")
       url = data.getString("url")
       title = data.getString("title")
       imageUrl = data.getString("imagePath")
       shareType = getShareType(data.getString("type"))
     }
-
-    return shareParams
   }
 
   private fun shareWechatParams(data: ReadableMap): Platform.ShareParams {
-    val shareParams = Platform.ShareParams().apply {
+    return Platform.ShareParams().apply {
       text = data.getString("text")
       url = data.getString("url")
       title = data.getString("title")
       imageUrl = data.getString("imagePath")
       shareType = getShareType(data.getString("type"))
     }
-
-    return shareParams
   }
 
   @ReactMethod
@@ -143,8 +135,8 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
       }
 
       WechatMomentsPlatformType -> {
-        val wechat = ShareSDK.getPlatform(WechatMoments.NAME)
-        wechat.authorize()
+        val wechatMoments = ShareSDK.getPlatform(WechatMoments.NAME)
+        wechatMoments.authorize()
       }
 
       QQPlatformType -> {
@@ -172,8 +164,8 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
       }
 
       WechatMomentsPlatformType -> {
-        val wechat = ShareSDK.getPlatform(WechatMoments.NAME)
-        wechat.removeAccount(true)
+        val wechatMoments = ShareSDK.getPlatform(WechatMoments.NAME)
+        wechatMoments.removeAccount(true)
       }
 
       QQPlatformType -> {
@@ -236,37 +228,37 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
     when (type) {
       WechatPlatformType -> {
         val shareParams = shareWechatParams(map)
-        val plt = ShareSDK.getPlatform(Wechat.NAME)
-        setPromise(plt, promise)
-        isClientValid(plt, shareParams)
+        val platform = ShareSDK.getPlatform(Wechat.NAME)
+        setPromise(platform, promise)
+        shareIfClientValid(platform, shareParams)
       }
 
       WechatMomentsPlatformType -> {
         val shareParams = shareWechatMomentParams(map)
-        val plt = ShareSDK.getPlatform(WechatMoments.NAME)
-        setPromise(plt, promise)
-        isClientValid(plt, shareParams)
+        val platform = ShareSDK.getPlatform(WechatMoments.NAME)
+        setPromise(platform, promise)
+        shareIfClientValid(platform, shareParams)
       }
 
       QQPlatformType -> {
         val shareParams = shareQQParams(map)
-        val plt = ShareSDK.getPlatform(QQ.NAME)
-        setPromise(plt, promise)
-        isClientValid(plt, shareParams)
+        val platform = ShareSDK.getPlatform(QQ.NAME)
+        setPromise(platform, promise)
+        shareIfClientValid(platform, shareParams)
       }
 
       QZonePlatformType -> {
         val shareParams = shareQZoneParams(map)
-        val plt = ShareSDK.getPlatform(QZone.NAME)
-        setPromise(plt, promise)
-        isClientValid(plt, shareParams)
+        val platform = ShareSDK.getPlatform(QZone.NAME)
+        setPromise(platform, promise)
+        shareIfClientValid(platform, shareParams)
       }
 
       DouyinPlatformType -> {
         val shareParams = shareDouyinParams(map)
-        val plt = ShareSDK.getPlatform(Douyin.NAME)
-        setPromise(plt, promise)
-        isClientValid(plt, shareParams)
+        val platform = ShareSDK.getPlatform(Douyin.NAME)
+        setPromise(platform, promise)
+        shareIfClientValid(platform, shareParams)
       }
 
       else -> {

@@ -108,21 +108,21 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
           // 下载状态的提示：可以监控 OnLoadStatusListener
           mediaLoader.setOnLoadStatusListener(new MediaLoader.OnLoadStatusListener() {
               @Override
-              public void onError(String s, int i, String s1) {
+              public void onError(String mediaUrl, int code, String message) {
                   // 下载错误
-                  endLoad(s, 1, "error");
+                  endLoad(mediaUrl, 1, "error");
               }
 
               @Override
-              public void onCompleted(String s) {
+              public void onCompleted(String mediaUrl) {
                   // 下载完成
-                  endLoad(s, 0, "completed");
+                  endLoad(mediaUrl, 0, "completed");
               }
 
               @Override
-              public void onCanceled(String s) {
+              public void onCanceled(String mediaUrl) {
                   // 下载取消
-                  endLoad(s, 1, "canceled");
+                  endLoad(mediaUrl, 1, "canceled");
               }
           });
           mediaLoader.load(url, duration);

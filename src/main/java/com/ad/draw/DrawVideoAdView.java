@@ -58,8 +58,8 @@ public class DrawVideoAdView extends FrameLayout {
 
         private final String mName;
 
-        Events(final String mName) {
-            this.mName = mName;
+        Events(final String name) {
+            this.mName = name;
         }
 
         @Override

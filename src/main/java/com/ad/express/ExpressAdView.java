@@ -72,25 +72,25 @@ public class ExpressAdView extends FrameLayout {
 
     public ExpressAdView(@NonNull ThemedReactContext context) {
         super(context);
-        reactContext = (ThemedReactContext) context;
+        reactContext = context;
         eventEmitter = reactContext.getJSModule(RCTEventEmitter.class);
     }
 
     public ExpressAdView(@NonNull ThemedReactContext context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        reactContext = (ThemedReactContext) context;
+        reactContext = context;
 
     }
 
     public ExpressAdView(@NonNull ThemedReactContext context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        reactContext = (ThemedReactContext) context;
+        reactContext = context;
 
     }
 
     public ExpressAdView(@NonNull ThemedReactContext context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        reactContext = (ThemedReactContext) context;
+        reactContext = context;
 
     }
 
@@ -126,7 +126,7 @@ public class ExpressAdView extends FrameLayout {
     }
 
     public final void loadAd() {
-        NativeExpressSetting nativeExpressSplashSetting = new NativeExpressSetting.Builder()
+        NativeExpressSetting expressSetting = new NativeExpressSetting.Builder()
                 .setTitleTextColor("#ffffff")
                 .setTitleTextSize(15)
                 .setSubTitleTextSize(13)
@@ -137,9 +137,9 @@ public class ExpressAdView extends FrameLayout {
                 .setShowClose(true)
                 .build();
 
-        CloudSdkManager.loadNativeExpress(reactContext.getCurrentActivity(), nativeExpressSplashSetting, new NativeExpressListener() {
+        CloudSdkManager.loadNativeExpress(reactContext.getCurrentActivity(), expressSetting, new NativeExpressListener() {
             @Override
-            public void onClick(boolean b) {
+            public void onClick(boolean ifDownloadDialog) {
                 // getId() is the React tag that routes the event to this view's JS handlers.
                 getEventEmitter(ExpressAdView.this).receiveEvent(getId(), Events.EVENT_AD_CLICK.toString(), null);
             }
@@ -149,7 +149,7 @@ public class ExpressAdView extends FrameLayout {
                 getEventEmitter(ExpressAdView.this).receiveEvent(getId(), Events.EVENT_AD_CLOSE.toString(), null);
                 // Clears the black background set in onLoaded and drops the ad view, leaving an
                 // empty container.
-                setBackgroundColor(0);
+                setBackgroundColor(Color.TRANSPARENT);
                 removeAllViews();
 
             }

@@ -178,8 +178,8 @@ public class SplashAdView extends FrameLayout {
 
             // Skip button, double splash and present callbacks are only logged and never reach JS.
             @Override
-            public void onCustomSkipButton(boolean b) {
-                Log.i(tag, "Splash onCustomSkipButton：" + b);
+            public void onCustomSkipButton(boolean custom) {
+                Log.i(tag, "Splash onCustomSkipButton：" + custom);
             }
 
             @Override
@@ -225,12 +225,12 @@ public class SplashAdView extends FrameLayout {
 
 
             @Override
-            public void onTick(long l) {
-                Log.i(tag, "Splash onTick " + l);
+            public void onTick(long millisUntilFinished) {
+                Log.i(tag, "Splash onTick " + millisUntilFinished);
                 WritableMap event = Arguments.createMap();
                 // The long is narrowed to int for the JS map; countdown values such as 5000 stay
                 // 5000.
-                event.putInt("millisUntilFinished", (int) l);
+                event.putInt("millisUntilFinished", (int) millisUntilFinished);
                 getEventEmitter(SplashAdView.this).receiveEvent(getId(), Events.EVENT_AD_TICK.toString(), event);
             }
         });

@@ -51,7 +51,7 @@ public class DefaultNotWifiDialogMaker implements INotWifiDialogMaker {
         return R.layout.update2345_dialog_not_wifi;
     }
 
-    public void setCustomStyle(int style) {
-        customStyle = style;
+    public void setCustomStyle(int textColor) {
+        customStyle = textColor;
     }
 }
