@@ -154,7 +154,7 @@ public class BridgeBackHandler implements IBridgeHandler {
 
     @Override
     public void jsxForceLoad(String data, CallBackFunction function) {
-        Map<String, String> headers = fragment.buildUrlParams();
+        Map<String, String> headers = fragment.buildHeaders();
         fragment.webView.loadUrl(fragment.url, headers == null ? new HashMap<>() : headers);
         answer(function, true);
     }

@@ -10,7 +10,7 @@ public final class LoginHelper {
     private LoginHelper() {
     }
 
-    public static void login() {
+    public static void openFeedback() {
         BridgeWebActivity.start(StringUtil.getString(R.string.feedback_url),
                 WebConfig.create().setShowTitle(true).setTitle(StringUtil.getString(R.string.feedback)));
     }

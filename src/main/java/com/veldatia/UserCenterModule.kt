@@ -360,7 +360,7 @@ class UserCenterModule(reactContext: ReactApplicationContext?) :
               // The user-info change listeners are registered only once init reports back,
               // whatever code it returns. The set*SucceedCallback values can still be replaced
               // later, because the listeners read the fields at call time.
-              setUerInfoChangeCallbacks()
+              setUserInfoChangeCallbacks()
             }
 
             override fun permissionRefused() {
@@ -432,7 +432,7 @@ class UserCenterModule(reactContext: ReactApplicationContext?) :
     mProtocolClickCallback = protocolClick
   }
 
-  private fun setUerInfoChangeCallbacks() {
+  private fun setUserInfoChangeCallbacks() {
     UserCenterSDK.getInstance().setUserInfoChangedCallback(object : UserInfoChangedCallback {
       // Each change is forwarded to the matching JS callback with the new value. Avatar changes
       // are not forwarded.

@@ -30,8 +30,8 @@ public class UserCenterPackage implements ReactPackage {
     }
 
     @Override
-    public NativeModule getModule(String s, ReactApplicationContext context) {
+    public NativeModule getModule(String name, ReactApplicationContext context) {
         // Defers to the interface's default module lookup.
-        return ReactPackage.super.getModule(s, context);
+        return ReactPackage.super.getModule(name, context);
     }
 }

@@ -45,12 +45,12 @@ class AboutActivity : ImmersiveActivity(), View.OnClickListener {
      */
     private fun updateVersionText() {
         bindClickListeners()
-        var buildText: String = if (UpdateManager.hasNewVersion()) {
+        var versionText: String = if (UpdateManager.hasNewVersion()) {
             StringUtil.getString(R.string.new_version)
         } else {
             VersionUtil.getVersionName()
         }
-        binding.tvVersion.text = buildText
+        binding.tvVersion.text = versionText
     }
 
     private fun bindClickListeners() {
@@ -81,7 +81,7 @@ class AboutActivity : ImmersiveActivity(), View.OnClickListener {
 
             R.id.rl_feedback -> {
                 if (UserSession.isLogin()) {
-                    LoginHelper.login() // 拉起用户反馈页
+                    LoginHelper.openFeedback() // 拉起用户反馈页
                 } else {
                     ToastUtil.show(StringUtil.getString(R.string.hint_login))
                 }

@@ -311,10 +311,10 @@ class MainActivity : ImmersiveActivity(), View.OnClickListener {
             }
             // 使用hide/show策略(而非replace)管理fragment，并以commitAllowingStateLoss()提交
             transaction.commitAllowingStateLoss()
-        } catch (se: Exception) {
+        } catch (e: Exception) {
             // On any exception the transaction is not committed and the tab stays as it was. The
             // error is only logged.
-            Logger.error("首页fragment:" + se.message)
+            Logger.error("首页fragment:" + e.message)
         }
     }
 
@@ -377,9 +377,9 @@ class MainActivity : ImmersiveActivity(), View.OnClickListener {
         // 检查版本更新
         UpdateManager.checkUpdate(BaseApplication.getAppContext(), false)
 
-        val isDarkMode = viewModel.getLightTab()
+        val lightTab = viewModel.getLightTab()
         // A null value leaves the status bar unchanged.
-        isDarkMode.observe(this) {
+        lightTab.observe(this) {
             if (it != null) {
                 if (it) {
                     StatusBarHelper.setLightMode(this, false)

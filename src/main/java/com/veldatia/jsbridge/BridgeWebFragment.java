@@ -125,7 +125,7 @@ public class BridgeWebFragment extends BaseFragment {
             notifyPageExposed();
             return;
         }
-        Map<String, String> extraHeaders = buildUrlParams();
+        Map<String, String> extraHeaders = buildHeaders();
         Log.d(TAG, "loadUrl: " + url + ", " + extraHeaders);
         if (extraHeaders == null) {
             webView.loadUrl(url);
@@ -152,7 +152,7 @@ public class BridgeWebFragment extends BaseFragment {
         }
     }
 
-    public final boolean handleBackPressed(int i) {
+    public final boolean handleBackPressed(int inputType) {
         if (!isVisible() || webView == null) {
             return false;
         }
@@ -160,7 +160,7 @@ public class BridgeWebFragment extends BaseFragment {
             return webLayout.goBack();
         }
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("type", i);
+        jsonObject.addProperty("type", inputType);
         callJsMethod("jsx_backHandle", jsonObject);
         return true;
     }
@@ -235,18 +235,18 @@ public class BridgeWebFragment extends BaseFragment {
     }
 
     public void notifyPageExposed() {
-        if (Math.abs(System.currentTimeMillis() - lastLoadTime) > 500L) {
+        if (Math.abs(System.currentTimeMillis() - lastLoadTime) > MIN_EXPOSE_INTERVAL_MS) {
             callJsMethod("jsx_initPage", null);
             callJsMethod("jsx_onPageExposed", null);
             lastLoadTime = System.currentTimeMillis();
         }
     }
 
-    public void setRefreshEnabled(boolean z) {
+    public void setRefreshEnabled(boolean enabled) {
         if (refreshLayout != null) {
-            refreshLayout.setEnableRefresh(z);
-            refreshLayout.setEnabled(z);
-            refreshLayout.setEnableHeaderTranslationContent(z);
+            refreshLayout.setEnableRefresh(enabled);
+            refreshLayout.setEnabled(enabled);
+            refreshLayout.setEnableHeaderTranslationContent(enabled);
         }
     }
 
@@ -268,21 +268,21 @@ public class BridgeWebFragment extends BaseFragment {
         }
     }
 
-    public void setRefreshHeaderColor(int i) {
+    public void setRefreshHeaderColor(int color) {
         if (refreshHeader != null) {
-            refreshHeader.setColor(i);
+            refreshHeader.setColor(color);
         }
     }
 
-    public void setRefreshBackgroundColor(int i) {
+    public void setRefreshBackgroundColor(int color) {
         if (this.refreshLayout != null) {
-            this.refreshLayout.setBackgroundColor(i);
+            this.refreshLayout.setBackgroundColor(color);
         }
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initData();
     }
 
@@ -344,8 +344,8 @@ public class BridgeWebFragment extends BaseFragment {
         String jsonStr = JsonUtils.toJson(json);
         Log.i(TAG, getClass().getSimpleName() + " callJsMethod, method: " + methodName + ", data: " + jsonStr);
         webView.callHandler(methodName, jsonStr, new CallBackFunction() {
-            public void onCallBack(String str) {
-                Log.i(TAG, getClass().getSimpleName() + " callHandler: " + str);
+            public void onCallBack(String response) {
+                Log.i(TAG, getClass().getSimpleName() + " callHandler: " + response);
             }
         });
     }
@@ -375,18 +375,18 @@ public class BridgeWebFragment extends BaseFragment {
 
         webLayout.setOnPageLoadListener(new OnPageLoadListener() {
             @Override
-            public void onDeepLinkAppUninstall(String str) {
+            public void onDeepLinkAppUninstall(String url) {
             }
 
             @Override
-            public void onPageDeepLinkJump(String str) {
+            public void onPageDeepLinkJump(String url) {
             }
 
-            public void onPageFinished(String str) {
+            public void onPageFinished(String url) {
                 onLoadFinished();
             }
 
-            public void onPageStarted(String str) {
+            public void onPageStarted(String url) {
                 onLoadStarted();
             }
 
@@ -400,20 +400,20 @@ public class BridgeWebFragment extends BaseFragment {
                                             WebResourceResponse webResourceResponse) {
             }
 
-            public void onReceivedTitle(WebView webView, String str) {
+            public void onReceivedTitle(WebView webView, String title) {
 
                 if (getWebConfig(BridgeWebFragment.this) != null && getWebConfig(BridgeWebFragment.this).useWebTitle && getTitleBar(BridgeWebFragment.this) != null) {
-                    if (!TextUtils.isEmpty(str)) {
+                    if (!TextUtils.isEmpty(title)) {
                         String originalUrl = webView.getOriginalUrl();
-                        if (!TextUtils.isEmpty(originalUrl) && UrlUtils.normalize(originalUrl).equals(UrlUtils.normalize(str))) {
+                        if (!TextUtils.isEmpty(originalUrl) && UrlUtils.normalize(originalUrl).equals(UrlUtils.normalize(title))) {
                             return;
                         }
-                        getTitleBar(BridgeWebFragment.this).setTitle(str);
+                        getTitleBar(BridgeWebFragment.this).setTitle(title);
                     }
                 }
             }
 
-            public Map<String, String> getHeaderMap(String str) {
+            public Map<String, String> getHeaderMap(String url) {
                 return null;
             }
 
@@ -433,7 +433,7 @@ public class BridgeWebFragment extends BaseFragment {
         return visibilityState;
     }
 
-    public final Map<String, String> buildUrlParams() {
+    public final Map<String, String> buildHeaders() {
         if (webConfig == null) {
             return null;
         }
@@ -463,8 +463,7 @@ public class BridgeWebFragment extends BaseFragment {
         if (webConfig != null && webConfig.showTitleBar) {
             titleBar.setVisibility(View.VISIBLE);
             titleBar.setTitle(webConfig.title);
-            BridgeWebFragment ref = this;
-            titleBar.setOnTitleClickListener(v -> ref.onTitleBarClick(v));
+            titleBar.setOnTitleClickListener(v -> onTitleBarClick(v));
         } else {
             titleBar.setVisibility(View.GONE);
         }
@@ -482,8 +481,8 @@ public class BridgeWebFragment extends BaseFragment {
         return bridgeWebFragment.titleBar;
     }
 
-    public static void setLastLoadTime(BridgeWebFragment bridgeWebFragment, long j) {
-        bridgeWebFragment.lastLoadTime = j;
+    public static void setLastLoadTime(BridgeWebFragment bridgeWebFragment, long time) {
+        bridgeWebFragment.lastLoadTime = time;
     }
 
     private void onTitleBarClick(View view) {

@@ -109,7 +109,7 @@ public class MyBridgeWebView extends BaseBridgeWebView {
     }
 
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == 0 && !this.onInterceptTouchEvent(ev)) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && !this.onInterceptTouchEvent(ev)) {
             this.onTouchEvent(ev);
         }
 
@@ -145,18 +145,18 @@ public class MyBridgeWebView extends BaseBridgeWebView {
 
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.isDragging = false;
                 this.downX = ev.getX();
                 this.downY = ev.getY();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.isDragging = false;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 float x = ev.getX();
                 float y = ev.getY();
-                this.isDragging = Math.abs(x - this.downX) > 10.0F || Math.abs(y - this.downY) > 10.0F;
+                this.isDragging = Math.abs(x - this.downX) > TOUCH_SLOP || Math.abs(y - this.downY) > TOUCH_SLOP;
         }
 
         return this.isDragging || super.onInterceptTouchEvent(ev);
@@ -166,7 +166,7 @@ public class MyBridgeWebView extends BaseBridgeWebView {
         super.onLayout(changed, l, t, r, b);
         if (this.childViews != null) {
             for (View view : this.childViews) {
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     String viewId = (String)view.getTag();
                     this.layoutLeft = this.leftPositions.get(viewId).intValue();
                     this.layoutTop = this.topPositions.get(viewId).intValue();
@@ -181,10 +181,10 @@ public class MyBridgeWebView extends BaseBridgeWebView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (this.childViews != null) {
             for (View view : this.childViews) {
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     int measureWidth = view.getMeasuredWidth();
                     int measureHeight = view.getMeasuredHeight();
-                    view.measure(MeasureSpec.makeMeasureSpec(measureWidth, 1073741824), MeasureSpec.makeMeasureSpec(measureHeight, 1073741824));
+                    view.measure(MeasureSpec.makeMeasureSpec(measureWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(measureHeight, MeasureSpec.EXACTLY));
                 }
             }
         }
@@ -206,21 +206,21 @@ public class MyBridgeWebView extends BaseBridgeWebView {
     public boolean onTouchEvent(MotionEvent event) {
         ViewParent finalParent = this.findNonScrollParent(this);
         if (finalParent != null) {
-            if (MotionEventCompat.getPointerCount(event) == 1 && event.getAction() == 0) {
+            if (MotionEventCompat.getPointerCount(event) == 1 && event.getAction() == MotionEvent.ACTION_DOWN) {
                 finalParent.requestDisallowInterceptTouchEvent(true);
-            } else if (event.getAction() == 1 || event.getAction() == 3) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 finalParent.requestDisallowInterceptTouchEvent(false);
             }
         }
 
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downTime = System.currentTimeMillis();
                 this.touchDownY = event.getY();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.dragDeltaY = event.getY() - this.touchDownY;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
             default:
                 break;
         }
