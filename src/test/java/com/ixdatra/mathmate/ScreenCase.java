@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One widget screen per case: it opens from its manifest entry, shows each of its toasts (a merged
- * screen one per version), its layout holds just the views it looks up, and tapping each one hides
+ * One widget screen per case: it opens from its manifest entry, shows each of its toasts (one per
+ * setup block), its layout holds just the views it looks up, and tapping each one hides
  * that view and no other.
  */
 public abstract class ScreenCase {

@@ -8,8 +8,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /**
  * Widget screens: screen, its toasts, the views it looks up.
- * Merged screens (Button, CheckBox, GridView, LinearLayout, ListView, RadioButton, TextView,
- * TimePicker, ToggleButton) list every version's toast and every version's views.
+ * Screens set up in several blocks (Button, CheckBox, GridView, LinearLayout, ListView, RadioButton,
+ * TextView, TimePicker, ToggleButton) list every block's toast and views.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class WidgetScreensTest extends ScreenCase {
