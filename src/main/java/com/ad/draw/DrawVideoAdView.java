@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ad.splash.SplashAdView;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.CloudVideoListener;
 import com.zalbevan.protocol.core.ICloudDraw;
@@ -154,7 +153,7 @@ public class DrawVideoAdView extends FrameLayout {
                 // Kept so that onRenderSuccess can fetch the ad view and onDetachedFromWindow can
                 // destroy the ad.
                 cloudDraw = ad;
-                eventEmitter.receiveEvent(getId(), SplashAdView.Events.EVENT_LOAD.toString(), null);
+                eventEmitter.receiveEvent(getId(), Events.EVENT_LOAD.toString(), null);
                 // 广告展示监听
                 cloudDraw.setDrawInteractionListener(new ICloudDraw.CloudDrawInteractionListener() {
                     @Override
