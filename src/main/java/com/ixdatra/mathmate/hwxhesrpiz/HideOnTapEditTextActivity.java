@@ -313,7 +313,7 @@ public class HideOnTapEditTextActivity extends Activity {
     }
 
     /**
-     * The lower half of the chain (Eight, Seven, Three, Thirteen) is declared after onCreate, but
+     * Four links of the chain (Eight, Seven, Three, Thirteen) are declared after onCreate, but
      * the call order still follows the numbers.
      */
     public void relayEditTextEight() {

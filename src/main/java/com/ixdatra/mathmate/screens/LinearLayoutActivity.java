@@ -60,7 +60,7 @@ public class LinearLayoutActivity extends Activity {
     public void relayPi() { relayEta(); }
 
     /**
-     * Last link of the chain; it is the only caller of showLinearLayout.
+     * Last link of the chain; finishLinearLayout also calls showLinearLayout.
      */
     public void relayRho() { showLinearLayout(); }
 

@@ -35,8 +35,7 @@ public class ScrollViewActivity extends Activity {
 
     /**
      * The ScrollView is a local that is never attached to a layout, so VISIBLE has no effect on
-     * screen. Nothing in this class calls it directly; it is reached only through
-     * relayToScrollThirteen.
+     * screen. Only relayToScrollThirteen calls it.
      */
     public void showScrollView() {
         ScrollView scrollView = new ScrollView(this);

@@ -43,7 +43,7 @@ public class TimePickerActivity extends Activity {
     public void relayIota() { relayGamma(); }
 
     /**
-     * Only relayTau calls this, and only as the last link of the chain.
+     * relayTau and relayTimeTenth call this, each as the last link of its chain.
      */
     public void showTimePicker() { TimePicker timePicker = new TimePicker(this); timePicker.setVisibility(View.VISIBLE); }
 

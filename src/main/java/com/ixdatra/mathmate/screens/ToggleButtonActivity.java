@@ -276,7 +276,7 @@ public class ToggleButtonActivity extends Activity {
         }
         {
         // This starts the full chain: Ten, Eighteen, Six, Sixteen and on through all nineteen
-        // relays. This screen registers no click listeners.
+        // relays. This block registers no click listeners.
         relayToToggleTen();
         ToggleScreenData toggleScreenData = new ToggleScreenData();
         toggleScreenData.firstText = "pfSQychRsNRZj5VZbyQZHEdPATUFzkpBFhuhjxbPmigK4R6b5DMTyTB4qJ67fWvMA82YM4UhvNxoS7rVygdjw9wx1Qql";
